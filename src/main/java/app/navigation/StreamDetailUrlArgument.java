@@ -1,0 +1,27 @@
+package app.navigation;
+
+import androidx.constraintlayout.widget.e_2;
+
+import navstate.ArgumentBuilder;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+public final class StreamDetailUrlArgument extends Lambda implements Function1 {
+    public static final StreamDetailUrlArgument INSTANCE = new StreamDetailUrlArgument();
+
+    public StreamDetailUrlArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object navArgument) {
+        // Nothing is set on the builder, so StreamUrl is declared here without any type or default
+        // value.
+        e_2.f((ArgumentBuilder) navArgument, "$this$navArgument");
+        return Unit.INSTANCE;
+    }
+}

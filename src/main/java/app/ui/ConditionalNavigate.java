@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.navigation.BottomBarItem;
+
+import navigation.NavController;
+
+import navcompose.NavControllerKt;
+
+import base.Unit;
+
+import androidx.constraintlayout.widget.e_2;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Click handler for one bottom-bar item. $route is the route captured when the bar was composed,
+ * not read again at click time.
+ */
+public final class ConditionalNavigate extends Lambda implements Function0 {
+    public final NavController $navController;
+    public final String $route;
+    public final BottomBarItem $state;
+
+    public ConditionalNavigate(String str, BottomBarItem item, NavController navController) {
+        super(0);
+        this.$route = str;
+        this.$state = item;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!e_2.b(this.$route, this.$state.name)) {
+            // The target is the item's name, which NavHostBuilder also registers as a route. The
+            // mask 2 defaults the null argument.
+            NavControllerKt.navigate$default(this.$navController, this.$state.name, null, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

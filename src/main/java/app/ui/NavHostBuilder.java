@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.navigation.BottomBarItem;
+
+import androidx.constraintlayout.widget.e_2;
+
+import navigation.NavGraphBuilder;
+
+import navcompose.NavHostKt;
+
+import base.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Builds the nav graph with three destinations keyed by each bottom-bar item's name. These are the
+ * same strings ConditionalNavigate navigates to.
+ */
+public final class NavHostBuilder extends Lambda implements Function1 {
+    public static final NavHostBuilder INSTANCE = new NavHostBuilder();
+
+    public NavHostBuilder() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
+        e_2.f($this$NavHost, "$this$NavHost");
+        String streamRoute = BottomBarItem.StreamItem.INSTANCE.name;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        // The stream route is registered first. The mask 6 defaults the two null arguments.
+        NavHostKt.composable$default($this$NavHost, streamRoute, null, null, ComposableSingletons.firstScreenContent, 6);
+        NavHostKt.composable$default($this$NavHost, BottomBarItem.ArchiveItem.INSTANCE.name, null, null, ComposableSingletons.secondScreenContent, 6);
+        NavHostKt.composable$default($this$NavHost, BottomBarItem.SettingsItem.INSTANCE.name, null, null, ComposableSingletons.thirdScreenContent, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import navigation.NavBackStackEntry;
+
+import base.Unit;
+
+import runtime.Composer;
+
+import archive.ArchiveScreenKt;
+
+import androidx.constraintlayout.widget.e_2;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+/**
+ * Body for the second nav destination. It ignores the back stack entry and draws the archive
+ * screen.
+ */
+public final class SecondScreenContent extends Lambda implements Function3 {
+    public static final SecondScreenContent INSTANCE = new SecondScreenContent();
+
+    public SecondScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        e_2.f(navBackStackEntry, "it");
+        // The mask 1 leaves the null first argument at its default. 0 passes no change flags.
+        ArchiveScreenKt.ArchiveScreen(null, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import navigation.NavBackStackEntry;
+
+import base.Unit;
+
+import runtime.Composer;
+
+import settings.SettingsScreenKt;
+
+import androidx.constraintlayout.widget.e_2;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+/**
+ * Body for the third nav destination. It ignores the back stack entry and draws the settings
+ * screen.
+ */
+public final class ThirdScreenContent extends Lambda implements Function3 {
+    public static final ThirdScreenContent INSTANCE = new ThirdScreenContent();
+
+    public ThirdScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        e_2.f(navBackStackEntry, "it");
+        // The mask 1 leaves the null first argument at its default. 0 passes no change flags.
+        SettingsScreenKt.settingsScreen(null, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

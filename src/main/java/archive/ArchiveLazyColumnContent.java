@@ -1,0 +1,33 @@
+package archive;
+
+import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
+
+import java.util.List;
+
+import pc.r_2;
+
+import v.j0_2;
+
+import y.t_2;
+
+/**
+ * This registers one lazy entry per item. The count comes from items.size() when the list is
+ * built, and each entry reads items.get(index).
+ */
+public final class ArchiveLazyColumnContent extends qc.j_2 implements pc.l_2 {
+    public final List<UiArchiveItem> items;
+
+    public Object invoke(Object scopeArg) {
+        t_2 listScope = (t_2) scopeArg;
+        androidx.constraintlayout.widget.e_2.f(listScope, "$this$LazyColumn");
+        List<UiArchiveItem> archiveItems = items;
+        listScope.c(archiveItems.size(), null, (r_2) j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma",
+                new ArchiveItemsContent(archiveItems)));
+        return ec.n_2.a;
+    }
+
+    public ArchiveLazyColumnContent(List<UiArchiveItem> items) {
+        super(1);
+        this.items = items;
+    }
+}
