@@ -1,6 +1,6 @@
 package archive;
 
-import api.ApiDescription;
+import api.ArchiveApi;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
@@ -19,11 +19,11 @@ import z2.r_2;
  * mutableState is typed as s_2.
  */
 public final class ArchiveViewModel extends r_2 {
-    public final ApiDescription apiDescription;
+    public final ArchiveApi apiDescription;
     public final s_2<LoadState<List<UiArchiveItem>>> mutableState;
     public final x_2<LoadState<List<UiArchiveItem>>> state;
 
-    public ArchiveViewModel(ApiDescription apiDescription) {
+    public ArchiveViewModel(ArchiveApi apiDescription) {
         super();
         androidx.constraintlayout.widget.e_2.f(apiDescription, "apiDescription");
         this.apiDescription = apiDescription;

@@ -6,9 +6,8 @@ import com.squareup.moshi.Moshi;
 
 import functions.Function2;
 
-import http.OkHttpClient;
-
-import httplogging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import jvm.Lambda;
 
@@ -36,20 +35,20 @@ public final class ArchiveApiProvider extends Lambda implements Function2<Scope,
         androidx.constraintlayout.widget.e_2.f(it, "it");
         // Retrofit rejects a base URL that does not end with a slash, so the path must keep its
         // trailing one.
-        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("https://api.example/");
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url", "https://api.example/"));
         // No adapters are added, so Moshi uses only its built-in ones.
         Moshi.Builder moshiBuilder = new Moshi.Builder();
-        Retrofit.Builder convertingBuilder = retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(new Moshi(moshiBuilder)));
+        Retrofit.Builder convertingBuilder = retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshiBuilder.build()));
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(TimberLogger.instance);
         // BODY logs headers and full bodies of every request and response through Timber.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         androidx.constraintlayout.widget.e_2.f(level, "level");
-        interceptor.level = level;
+        interceptor.setLevel(level);
         androidx.constraintlayout.widget.e_2.f(interceptor, "interceptor");
         // As a network interceptor it sees requests as they go over the wire, including redirects
         // and retries.
-        clientBuilder.networkInterceptors.add(interceptor);
+        clientBuilder.networkInterceptors().add(interceptor);
         // Each call builds a new client and Retrofit instance.
         Retrofit build = convertingBuilder.client(new OkHttpClient(clientBuilder)).build();
         androidx.constraintlayout.widget.e_2.e(build, "Builder()\n            .baseUrl(BASE_API_URL)\n            .addConverterFactory(\n                MoshiConverterFactory.create(\n                    Moshi.Builder()\n                        .build()\n                )\n            )\n            .client(\n                OkHttpClient.Builder()\n                    .addNetworkInterceptor(HttpLoggingInterceptor(logger = {\n                        Timber.tag(\"OkHttp\").d(it)\n                    }).setLevel(HttpLoggingInterceptor.Level.BODY))\n                    .build()\n            )\n            .build()");

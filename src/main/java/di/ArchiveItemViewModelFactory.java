@@ -2,11 +2,11 @@ package di;
 
 import api.ArchiveApi;
 
-import archiveitem.ArchiveItemViewModel;
-
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
 import functions.Function2;
+
+import gb.SubsessionsViewModel;
 
 import jvm.Lambda;
 import jvm.Reflection;
@@ -16,9 +16,9 @@ import parameters.ParametersHolder;
 import scopes.Scope;
 
 /**
- * Creates [ArchiveItemViewModel] for the given [UiArchiveItem]
+ * Creates [SubsessionsViewModel] for the given [UiArchiveItem]
  */
-public final class ArchiveItemViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ArchiveItemViewModel> {
+public final class ArchiveItemViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SubsessionsViewModel> {
 
     public static final ArchiveItemViewModelFactory instance = new ArchiveItemViewModelFactory();
 
@@ -27,13 +27,13 @@ public final class ArchiveItemViewModelFactory extends Lambda implements Functio
     }
 
     @Override
-    public final ArchiveItemViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem) {
+    public final SubsessionsViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem) {
         androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
         androidx.constraintlayout.widget.e_2.f($dstr$archiveItem, "$dstr$archiveItem");
         // Index 0 must hold a UiArchiveItem, so requesting this view model without that parameter
         // fails here.
         UiArchiveItem archiveItem = $dstr$archiveItem.elementAt(0, Reflection.getOrCreateKotlinClass(UiArchiveItem.class));
         // The API is resolved from the scope with no qualifier and no parameters.
-        return new ArchiveItemViewModel(archiveItem, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+        return new SubsessionsViewModel(archiveItem, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
     }
 }

@@ -4,8 +4,6 @@ import api.ArchiveApi;
 
 import archive.ArchiveViewModel;
 
-import archiveitem.ArchiveItemViewModel;
-
 import collections.EmptyList;
 
 import definitions.BeanDefinition;
@@ -14,6 +12,8 @@ import definitions.Kind;
 import dsl.ModuleDsl;
 
 import functions.Function1;
+
+import gb.SubsessionsViewModel;
 
 import jvm.Lambda;
 import jvm.Reflection;
@@ -24,7 +24,7 @@ import modules.Module;
 
 import qualifiers.Qualifier;
 
-import subsession.SubSessionViewModel;
+import sessiondetail.SessionDetailViewModel;
 
 public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
 
@@ -49,12 +49,12 @@ public final class ModuleDefinition extends Lambda implements Function1<Module, 
         ModuleDsl.indexDefinition(definition);
         Qualifier qualifier2 = module.rootScope;
         // Callers must pass a UiArchiveItem as the first parameter.
-        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ArchiveItemViewModel.class), null, ArchiveItemViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SubsessionsViewModel.class), null, ArchiveItemViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition2);
         ModuleDsl.indexDefinition(definition2);
         Qualifier qualifier3 = module.rootScope;
         // Callers must pass a UiArchiveItem and a UiSubSession, in that order.
-        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SubSessionViewModel.class), null, SubSessionViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SubSessionViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition3);
         ModuleDsl.indexDefinition(definition3);
         return Unit.INSTANCE;

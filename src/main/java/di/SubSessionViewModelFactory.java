@@ -14,12 +14,12 @@ import parameters.ParametersHolder;
 
 import scopes.Scope;
 
-import subsession.SubSessionViewModel;
+import sessiondetail.SessionDetailViewModel;
 
 /**
- * Creates [SubSessionViewModel] for the given params [UiArchiveItem] and [UiSubSession]
+ * Creates [SessionDetailViewModel] for the given params [UiArchiveItem] and [UiSubSession]
  */
-public final class SubSessionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SubSessionViewModel> {
+public final class SubSessionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionDetailViewModel> {
 
     public static final SubSessionViewModelFactory instance = new SubSessionViewModelFactory();
 
@@ -28,7 +28,7 @@ public final class SubSessionViewModelFactory extends Lambda implements Function
     }
 
     @Override
-    public final SubSessionViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem$subsession) {
+    public final SessionDetailViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem$subsession) {
         androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
         androidx.constraintlayout.widget.e_2.f($dstr$archiveItem$subsession, "$dstr$archiveItem$subsession");
         // Parameter order is fixed: index 0 is the UiArchiveItem and index 1 is the UiSubSession.
@@ -36,6 +36,6 @@ public final class SubSessionViewModelFactory extends Lambda implements Function
         // Swapping or omitting the parameters at the call site fails here rather than in the view
         // model.
         UiSubSession subSession = $dstr$archiveItem$subsession.elementAt(1, Reflection.getOrCreateKotlinClass(UiSubSession.class));
-        return new SubSessionViewModel(archiveItem, subSession, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+        return new SessionDetailViewModel(archiveItem, subSession, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
     }
 }

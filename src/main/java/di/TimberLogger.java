@@ -1,6 +1,6 @@
 package di;
 
-import httplogging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import treelogging.Timber;
 

@@ -3,14 +3,14 @@ package gb;
 import cz.alrenex.isnemovna.archive.data.api.ApiSubsession;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 public final class SubsessionMapperKt {
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-    public static final DateTimeFormatter plainFormatter = DateTimeFormatter.ofPattern("");
+    public static final DateTimeFormatter plainFormatter = DateTimeFormatter.ofPattern("HH:mm");
 
     public static final UiSubSession toUiSubSession(ApiSubsession subsession) {
         androidx.constraintlayout.widget.e_2.f(subsession, "<this>");

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import appshell.AppDeclaration;
+import app.ui.KoinInitializer;
 
 import debugging.DebugTree;
 
@@ -40,7 +40,7 @@ public class App extends Application {
         super.onCreate();
 
         // Koin may only be started once per process
-        final AppDeclaration appDeclaration = new AppDeclaration(this);
+        final KoinInitializer appDeclaration = new KoinInitializer(this);
         // The null check and the assignment share one lock, so two concurrent starts cannot both
         // see no running Koin.
         synchronized (GlobalContext.INSTANCE) {

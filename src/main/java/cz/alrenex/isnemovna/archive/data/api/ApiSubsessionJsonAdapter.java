@@ -12,7 +12,7 @@ import collections.EmptySet;
 import java.io.IOException;
 import java.util.Objects;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 public final class ApiSubsessionJsonAdapter extends JsonAdapter {
 
@@ -36,7 +36,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
     {
         int option;
         e_2.f(reader, "reader");
-        reader.d();
+        reader.beginObject();
         // Each local stays null until its key is read, so after the loop a null means the key
         // never appeared.
         String iId = null;
@@ -44,9 +44,9 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
         String iText = null;
         String iStart = null;
         String iStop = null;
-        while(reader.y())
+        while(reader.hasNext())
         {
-            option = reader.Y(this.options);
+            option = reader.selectName(this.options);
             switch(option)
             {
                 case 0:
@@ -57,7 +57,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
                     // which is caught after the loop.
                     if(iId == null)
                     {
-                        throw JsonUtil.unexpectedNull("id", "Id", reader);
+                        throw Util.unexpectedNull("id", "Id", reader);
                     }
                     break;
                 case 1:
@@ -66,7 +66,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
 
                     if(iName == null)
                     {
-                        throw JsonUtil.unexpectedNull("name", "Name", reader);
+                        throw Util.unexpectedNull("name", "Name", reader);
                     }
                     break;
                 case 2:
@@ -75,7 +75,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
 
                     if (iText == null)
                     {
-                        throw JsonUtil.unexpectedNull("text", "Text", reader);
+                        throw Util.unexpectedNull("text", "Text", reader);
                     }
                     break;
                 case 3:
@@ -84,7 +84,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
 
                     if (iStart == null)
                     {
-                        throw JsonUtil.unexpectedNull("start", "start", reader);
+                        throw Util.unexpectedNull("start", "start", reader);
                     }
                     break;
                 case 4:
@@ -93,42 +93,42 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
 
                     if (iStop == null)
                     {
-                        throw JsonUtil.unexpectedNull("stop", "stop", reader);
+                        throw Util.unexpectedNull("stop", "stop", reader);
                     }
                     break;
 
                 case -1:
-                    reader.a0();
-                    reader.b0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 default:
                     break;
             }
 
         }
-        reader.o();
+        reader.endObject();
 
         // The keys are checked in declaration order, so when several are absent only the first
         // one, id before name and so on, is reported.
         if(iId == null)
         {
-            throw JsonUtil.missingProperty("id", "Id", reader);
+            throw Util.missingProperty("id", "Id", reader);
         }
         if (iName == null)
         {
-            throw JsonUtil.missingProperty("name", "Name", reader);
+            throw Util.missingProperty("name", "Name", reader);
         }
         if (iText == null)
         {
-            throw JsonUtil.missingProperty("text", "Text", reader);
+            throw Util.missingProperty("text", "Text", reader);
         }
         if (iStart == null)
         {
-            throw JsonUtil.missingProperty("start", "start", reader);
+            throw Util.missingProperty("start", "start", reader);
         }
         if (iStop == null)
         {
-            throw JsonUtil.missingProperty("stop", "stop", reader);
+            throw Util.missingProperty("stop", "stop", reader);
         }
 
         ApiSubsession result = new ApiSubsession(iId, iName, iText, iStart, iStop);
@@ -155,19 +155,19 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
         // A null value fails with NullPointerException. To write null, wrap this adapter with
         // nullSafe().
         Objects.requireNonNull(subsession, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
+        writer.beginObject();
         // The names written here match the options list, so output read back by fromJson gives an
         // equal object.
-        writer.E("Id");
+        writer.name("Id");
         this.stringAdapter.toJson(writer, subsession.id);
-        writer.E("Name");
+        writer.name("Name");
         this.stringAdapter.toJson(writer, subsession.name);
-        writer.E("Text");
+        writer.name("Text");
         this.stringAdapter.toJson(writer, subsession.text);
-        writer.E("start");
+        writer.name("start");
         this.stringAdapter.toJson(writer, subsession.start);
-        writer.E("stop");
+        writer.name("stop");
         this.stringAdapter.toJson(writer, subsession.stop);
-        writer.s();
+        writer.endObject();
     }
 }

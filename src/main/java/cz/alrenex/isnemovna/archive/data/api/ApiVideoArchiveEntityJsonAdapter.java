@@ -12,7 +12,7 @@ import collections.EmptySet;
 import java.io.IOException;
 import java.util.Objects;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
 
@@ -34,7 +34,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
         e_2.f(reader, "reader");
-        reader.d();
+        reader.beginObject();
         // The count is boxed so that null can mean the key was not seen. A primitive would default
         // to 0 and hide a missing count.
         Integer iSubsessionsCount = null;
@@ -43,13 +43,13 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
         String iCategoryName = null;
         String iTimeStart = null;
         String iTimeEnd = null;
-        while(reader.y())
+        while(reader.hasNext())
         {
-            switch (reader.Y(this.options))
+            switch (reader.selectName(this.options))
             {
                 case -1:
-                    reader.a0();
-                    reader.b0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
 
@@ -58,7 +58,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
 
                     if(iId == null)
                     {
-                        throw JsonUtil.unexpectedNull("id", "Id", reader);
+                        throw Util.unexpectedNull("id", "Id", reader);
                     }
 
                     break;
@@ -67,7 +67,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
                     iName = this.stringAdapter.fromJson(reader);
 
                     if (iName == null) {
-                        throw JsonUtil.unexpectedNull("name", "Name", reader);
+                        throw Util.unexpectedNull("name", "Name", reader);
                     }
                     break;
                 case 2:
@@ -76,7 +76,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
 
                     if (iCategoryName == null)
                     {
-                        throw JsonUtil.unexpectedNull("categoryName", "catname", reader);
+                        throw Util.unexpectedNull("categoryName", "catname", reader);
                     }
                     break;
                 case 3:
@@ -84,7 +84,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
 
                     if(iTimeStart == null)
                     {
-                        throw JsonUtil.unexpectedNull("timeStart", "ts", reader);
+                        throw Util.unexpectedNull("timeStart", "ts", reader);
                     }
                     break;
 
@@ -93,7 +93,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
                     iTimeEnd = this.stringAdapter.fromJson(reader);
                     if(iTimeEnd == null)
                     {
-                        throw JsonUtil.unexpectedNull("timeEnd", "tp", reader);
+                        throw Util.unexpectedNull("timeEnd", "tp", reader);
                     }
                     break;
 
@@ -105,7 +105,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
                     // the loop.
                     if(iSubsessionsCount == null)
                     {
-                        throw JsonUtil.unexpectedNull("subsessionsCount", "subakce_count", reader);
+                        throw Util.unexpectedNull("subsessionsCount", "subakce_count", reader);
                     }
                     
                     break;
@@ -113,33 +113,33 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
             }
         }
         
-       reader.o();
+       reader.endObject();
 
         // The checks run in declaration order, so only the first absent key is named even when
         // several are missing.
         if (iId == null)
         {
-            throw JsonUtil.missingProperty("id", "Id", reader);
+            throw Util.missingProperty("id", "Id", reader);
         }
         if (iName == null)
         {
-            throw JsonUtil.missingProperty("name", "Name", reader);
+            throw Util.missingProperty("name", "Name", reader);
         }
         if (iCategoryName == null)
         {
-            throw JsonUtil.missingProperty("categoryName", "catname", reader);
+            throw Util.missingProperty("categoryName", "catname", reader);
         }
         if (iTimeStart == null)
         {
-            throw JsonUtil.missingProperty("timeStart", "ts", reader);
+            throw Util.missingProperty("timeStart", "ts", reader);
         }
         if (iTimeEnd == null)
         {
-            throw JsonUtil.missingProperty("timeEnd", "tp", reader);
+            throw Util.missingProperty("timeEnd", "tp", reader);
         }
         if (iSubsessionsCount == null)
         {
-            throw JsonUtil.missingProperty("subsessionsCount", "subakce_count", reader);
+            throw Util.missingProperty("subsessionsCount", "subakce_count", reader);
         }
 
         // iSubsessionsCount is unboxed to int here. The checks above guarantee it is non-null.
@@ -165,22 +165,22 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
         // A null value fails with NullPointerException. Callers writing null must wrap this
         // adapter with nullSafe().
         Objects.requireNonNull(archiveEntity, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
-        writer.E("Id");
+        writer.beginObject();
+        writer.name("Id");
         this.stringAdapter.toJson(writer, archiveEntity.id);
-        writer.E("Name");
+        writer.name("Name");
         this.stringAdapter.toJson(writer, archiveEntity.name);
-        writer.E("catname");
+        writer.name("catname");
         this.stringAdapter.toJson(writer, archiveEntity.categoryName);
-        writer.E("ts");
+        writer.name("ts");
         this.stringAdapter.toJson(writer, archiveEntity.timeStart);
-        writer.E("tp");
+        writer.name("tp");
         this.stringAdapter.toJson(writer, archiveEntity.timeEnd);
-        writer.E("subakce_count");
+        writer.name("subakce_count");
         // The count is written as a JSON number through the int adapter, the same way fromJson
         // reads it.
         this.intAdapter.toJson(writer, archiveEntity.subsessionsCount);
-        writer.s();
+        writer.endObject();
     }
 
 }

@@ -12,7 +12,7 @@ import collections.EmptySet;
 import java.io.IOException;
 import java.util.Objects;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 public final class ApiVideoFileJsonAdapter extends JsonAdapter {
 
@@ -33,19 +33,19 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
         e_2.f(reader, "reader");
-        reader.d();
+        reader.beginObject();
         String iName = null;
         // from and to are boxed so that null can mean the key was never read. A primitive would
         // default to 0 and accept a missing bound.
         Integer iFrom = null;
         Integer iTo = null;
-        while(reader.y())
+        while(reader.hasNext())
         {
-            switch (reader.Y(this.options))
+            switch (reader.selectName(this.options))
             {
                 case -1:
-                    reader.a0();
-                    reader.b0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
 
@@ -53,7 +53,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
 
                     if(iName == null)
                     {
-                        throw JsonUtil.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
 
                     break;
@@ -63,7 +63,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
                     iFrom = this.intAdapter.fromJson(reader);
 
                     if (iFrom == null) {
-                        throw JsonUtil.unexpectedNull("from", "from", reader);
+                        throw Util.unexpectedNull("from", "from", reader);
                     }
                     break;
                 case 2:
@@ -72,7 +72,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
 
                     if (iTo == null)
                     {
-                        throw JsonUtil.unexpectedNull("to", "to", reader);
+                        throw Util.unexpectedNull("to", "to", reader);
                     }
 
                     break;
@@ -80,15 +80,15 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
             }
         }
         
-        reader.o();
+        reader.endObject();
         
         ApiVideoFile result;
         // Missing keys are reported in the order name, from, to, and only the first absent one is
         // named.
         if (iName == null) {
-            throw JsonUtil.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (iFrom == null) {
-            throw JsonUtil.missingProperty("from", "from", reader);
+            throw Util.missingProperty("from", "from", reader);
         } else {
             // from is unboxed only after name and from are known to be non-null. An ApiVideoFile
             // is built only when all three keys were present.
@@ -99,7 +99,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
                 result = new ApiVideoFile(iName, intValue, intValue2);
                 return result;
             }
-            throw JsonUtil.missingProperty("to", "to", reader);
+            throw Util.missingProperty("to", "to", reader);
         }
 
     }
@@ -120,19 +120,19 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
         e_2.f(writer, "writer");
         // A null value fails with NullPointerException. Writing null needs a nullSafe() wrapper.
         Objects.requireNonNull(videoFile, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
+        writer.beginObject();
 
-        writer.E("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, videoFile.name);
 
-        writer.E("from");
+        writer.name("from");
         // from and to are written as JSON numbers, matching how fromJson reads them.
         this.intAdapter.toJson(writer, videoFile.from);
 
-        writer.E("to");
+        writer.name("to");
         this.intAdapter.toJson(writer, videoFile.to);
 
-        writer.s();
+        writer.endObject();
     }
 
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
 public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
 
@@ -26,23 +26,23 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("rows");
         // This type describes List<ApiVideoArchiveEntity>, so each row goes through the entity
         // adapter. One row with a missing or null field makes the whole call throw.
-        this.listAdapter = moshi.adapter(new JsonUtil.ParameterizedTypeImpl(null, List.class, new Type[]{ApiVideoArchiveEntity.class}), EmptySet.INSTANCE, "rows");
+        this.listAdapter = moshi.adapter(new Util.ParameterizedTypeImpl(null, List.class, new Type[]{ApiVideoArchiveEntity.class}), EmptySet.INSTANCE, "rows");
     }
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
         e_2.f(reader, "reader");
-        reader.d();
+        reader.beginObject();
         // Stays null only if the rows key is absent. An empty JSON array gives a non-null empty
         // list and passes the check below.
         List<ApiVideoArchiveEntity> iRows = null;
-        while(reader.y())
+        while(reader.hasNext())
         {
-            switch (reader.Y(this.options))
+            switch (reader.selectName(this.options))
             {
                 case -1:
-                    reader.a0();
-                    reader.b0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
 
@@ -50,7 +50,7 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
                     iRows = this.listAdapter.fromJson(reader);
                     if(iRows == null)
                     {
-                        throw JsonUtil.unexpectedNull("rows", "rows", reader);
+                        throw Util.unexpectedNull("rows", "rows", reader);
                     }
 
                     break;
@@ -58,9 +58,9 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
             }
 
         }
-        reader.o();
+        reader.endObject();
         if (iRows == null) {
-            throw JsonUtil.missingProperty("rows", "rows", reader);
+            throw Util.missingProperty("rows", "rows", reader);
         }
 
         VideoArchiveResponse result = new VideoArchiveResponse(iRows);
@@ -88,11 +88,11 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
         // A null response fails with NullPointerException. Writing null needs a nullSafe()
         // wrapper.
         Objects.requireNonNull(videoArchiveResponse, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.d();
-        writer.E("rows");
+        writer.beginObject();
+        writer.name("rows");
         // The list is written through the same adapter that reads it, so each row uses the entity
         // adapter's key names.
         this.listAdapter.toJson(writer, videoArchiveResponse.rows);
-        writer.s();
+        writer.endObject();
     }
 }

@@ -1,0 +1,28 @@
+// Stands in for koin-android's androidContext module body: declares the Application, also as a Context.
+package definitions;
+
+import android.app.Application;
+import android.content.Context;
+import base.Unit;
+import collections.CollectionsKt;
+import functions.Function1;
+import functions.Function2;
+import jvm.Reflection;
+import kotlin.reflect.KClass;
+
+public final class AndroidContextModule implements Function1<koinmodules.Module, Object> {
+    private final Application application;
+
+    public AndroidContextModule(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke(koinmodules.Module module) {
+        Function2<Object, Object, Application> provider = (scope, parameters) -> application;
+        module.definitions.add(new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(Application.class), null,
+                provider, Kind.Single, CollectionsKt.listOf(new KClass<?>[]{Reflection.getOrCreateKotlinClass(Context.class)}),
+                module.makeOptions(false, false), null, 128));
+        return Unit.INSTANCE;
+    }
+}

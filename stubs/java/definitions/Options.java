@@ -1,0 +1,12 @@
+// Stands in for Koin's definition Options.
+package definitions;
+
+public final class Options {
+    public final boolean createdAtStart;
+    public final boolean override;
+
+    public Options(boolean createdAtStart, boolean override) {
+        this.createdAtStart = createdAtStart;
+        this.override = override;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault under an obfuscated name.
+package fc;
+
+public final class m_2 {
+    public static int G(Iterable<?> iterable, int fallback) {
+        return collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+}

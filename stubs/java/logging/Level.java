@@ -1,0 +1,6 @@
+// Stands in for Koin's log Level.
+package logging;
+
+public enum Level {
+    DEBUG, INFO, ERROR, NONE
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import cz.alrenex.isnemovna.App;
+
+import base.Unit;
+
+import lists.Lists;
+
+import definitions.AndroidContextModule;
+import definitions.ModuleKt;
+
+import collections.CollectionsKt;
+
+import appmodules.AppModules;
+
+import startup.KoinApplication;
+import startup.ModulesLoader;
+
+import logging.Level;
+import logging.Logger;
+
+import koinmodules.Module;
+
+import scopes.ScopeDefinition;
+
+import shared.ScopeRegistry;
+
+import container.Container;
+
+import androidx.constraintlayout.widget.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Body passed to startKoin. It registers the Android context first, then loads the app modules.
+ */
+public final class KoinInitializer extends Lambda implements Function1 {
+    public final App app;
+
+    public KoinInitializer(App app) {
+        super(1);
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        KoinApplication koinApplication = (KoinApplication) obj;
+        e_2.f(koinApplication, "$this$startKoin");
+        App application = this.app;
+        e_2.f(koinApplication, "$this$androidContext");
+        e_2.f(application, "androidContext");
+        // The level is checked first, so nothing is logged below INFO.
+        if (((Logger) koinApplication.koin.logger).isAt(Level.INFO)) {
+            ((Logger) koinApplication.koin.logger).log("[init] declare Android Context");
+        }
+        // The context module is loaded before the app module list.
+        Container.loadModules(koinApplication.koin, Lists.listOf(ModuleKt.module$default(false, false, new AndroidContextModule(application), 3)), false, 2);
+        List<Module> list = AppModules.modules;
+        e_2.f(list, "modules");
+        // At INFO, the load runs through ModulesLoader under measureDuration so its time can be
+        // logged. The else branch loads the same list without timing.
+        if (((Logger) koinApplication.koin.logger).isAt(Level.INFO)) {
+            double measureDuration = ModuleKt.measureDuration(new ModulesLoader(koinApplication, list));
+            Iterable<ScopeDefinition> values = ((HashMap) ((ScopeRegistry) koinApplication.koin.scopeRegistry).scopeDefinitions).values();
+            e_2.e(values, "_scopeDefinitions.values");
+            // Capacity is the number of scopes, or 10 when that can't be known up front.
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
+            for (ScopeDefinition scopeDefinition : values) {
+                arrayList.add(Integer.valueOf(scopeDefinition.definitions.size()));
+            }
+            e_2.f(arrayList, "$this$sum");
+            // Sums the per-scope definition counts. For example, scopes holding 12 and 3
+            // definitions log "loaded 15 definitions".
+            Iterator it = arrayList.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                i += ((Number) it.next()).intValue();
+            }
+            ((Logger) koinApplication.koin.logger).log("loaded " + i + " definitions - " + measureDuration + " ms");
+        } else {
+            Container.loadModules(koinApplication.koin, list, false, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

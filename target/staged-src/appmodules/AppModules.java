@@ -1,0 +1,16 @@
+package appmodules;
+
+import collections.CollectionsKt;
+
+import di.AppModule;
+
+import java.util.List;
+
+import koinmodules.Module;
+
+/**
+ * The modules App loads at start.
+ */
+public final class AppModules {
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{AppModule.appModule});
+}

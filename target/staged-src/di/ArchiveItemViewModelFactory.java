@@ -1,0 +1,39 @@
+package di;
+
+import api.ArchiveApi;
+
+import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
+
+import functions.Function2;
+
+import gb.SubsessionsViewModel;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import parameters.ParametersHolder;
+
+import scopes.Scope;
+
+/**
+ * Creates [SubsessionsViewModel] for the given [UiArchiveItem]
+ */
+public final class ArchiveItemViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SubsessionsViewModel> {
+
+    public static final ArchiveItemViewModelFactory instance = new ArchiveItemViewModelFactory();
+
+    public ArchiveItemViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final SubsessionsViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem) {
+        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
+        androidx.constraintlayout.widget.e_2.f($dstr$archiveItem, "$dstr$archiveItem");
+        // Index 0 must hold a UiArchiveItem, so requesting this view model without that parameter
+        // fails here.
+        UiArchiveItem archiveItem = $dstr$archiveItem.elementAt(0, Reflection.getOrCreateKotlinClass(UiArchiveItem.class));
+        // The API is resolved from the scope with no qualifier and no parameters.
+        return new SubsessionsViewModel(archiveItem, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+    }
+}

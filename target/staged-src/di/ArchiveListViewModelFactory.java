@@ -1,0 +1,35 @@
+package di;
+
+import api.ArchiveApi;
+
+import archive.ArchiveViewModel;
+
+import functions.Function2;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import parameters.ParametersHolder;
+
+import scopes.Scope;
+
+/**
+ * Creates [ArchiveViewModel] with the [ArchiveApi] from the scope
+ */
+public final class ArchiveListViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ArchiveViewModel> {
+
+    public static final ArchiveListViewModelFactory instance = new ArchiveListViewModelFactory();
+
+    public ArchiveListViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final ArchiveViewModel invoke(Scope scope, ParametersHolder it) {
+        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
+        androidx.constraintlayout.widget.e_2.f(it, "it");
+        // The API is resolved with no qualifier and no parameters, and the parameters holder is
+        // not read.
+        return new ArchiveViewModel(scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+    }
+}

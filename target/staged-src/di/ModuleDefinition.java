@@ -1,0 +1,62 @@
+package di;
+
+import api.ArchiveApi;
+
+import archive.ArchiveViewModel;
+
+import collections.EmptyList;
+
+import definitions.BeanDefinition;
+import definitions.Kind;
+
+import dsl.ModuleDsl;
+
+import functions.Function1;
+
+import gb.SubsessionsViewModel;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import lang.Unit;
+
+import modules.Module;
+
+import qualifiers.Qualifier;
+
+import sessiondetail.SessionDetailViewModel;
+
+public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+
+    public static final ModuleDefinition instance = new ModuleDefinition();
+
+    public ModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Module module) {
+        // The receiver is the module being filled; every definition below is declared in its root
+        // scope.
+        androidx.constraintlayout.widget.e_2.f(module, "$this$module");
+        // The API is declared with Kind.Single, while each view model below uses Kind.Factory and
+        // is also indexed after being declared.
+        ModuleDsl.declare(module.definitions, new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, ArchiveApiProvider.instance, Kind.Single, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128));
+        Qualifier qualifier = module.rootScope;
+        // Takes no parameters from the caller; the factory resolves the API itself.
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ArchiveViewModel.class), null, ArchiveListViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        ModuleDsl.declare(module.definitions, definition);
+        ModuleDsl.indexDefinition(definition);
+        Qualifier qualifier2 = module.rootScope;
+        // Callers must pass a UiArchiveItem as the first parameter.
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SubsessionsViewModel.class), null, ArchiveItemViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        ModuleDsl.declare(module.definitions, definition2);
+        ModuleDsl.indexDefinition(definition2);
+        Qualifier qualifier3 = module.rootScope;
+        // Callers must pass a UiArchiveItem and a UiSubSession, in that order.
+        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SubSessionViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        ModuleDsl.declare(module.definitions, definition3);
+        ModuleDsl.indexDefinition(definition3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package di;
+
+import api.ArchiveApi;
+
+import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
+import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
+
+import functions.Function2;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import parameters.ParametersHolder;
+
+import scopes.Scope;
+
+import sessiondetail.SessionDetailViewModel;
+
+/**
+ * Creates [SessionDetailViewModel] for the given params [UiArchiveItem] and [UiSubSession]
+ */
+public final class SubSessionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionDetailViewModel> {
+
+    public static final SubSessionViewModelFactory instance = new SubSessionViewModelFactory();
+
+    public SubSessionViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final SessionDetailViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem$subsession) {
+        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
+        androidx.constraintlayout.widget.e_2.f($dstr$archiveItem$subsession, "$dstr$archiveItem$subsession");
+        // Parameter order is fixed: index 0 is the UiArchiveItem and index 1 is the UiSubSession.
+        UiArchiveItem archiveItem = $dstr$archiveItem$subsession.elementAt(0, Reflection.getOrCreateKotlinClass(UiArchiveItem.class));
+        // Swapping or omitting the parameters at the call site fails here rather than in the view
+        // model.
+        UiSubSession subSession = $dstr$archiveItem$subsession.elementAt(1, Reflection.getOrCreateKotlinClass(UiSubSession.class));
+        return new SessionDetailViewModel(archiveItem, subSession, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+    }
+}
