@@ -1,6 +1,6 @@
 package httpclient;
 
-import stringbuilders.StringBuilders;
+import strings.StringBuilders;
 
 import android.util.Log;
 
@@ -49,7 +49,7 @@ public class UrlFetcher {
                     .append(entry.getValue() != null ? entry.getValue() : "").toString());
             while (iterator.hasNext()) {
                 Map.Entry<String, String> nextEntry = iterator.next();
-                builder.append(StringBuilders.of("&").append(nextEntry.getKey()).append("=")
+                builder.append(StringBuilders.newBuilder("&").append(nextEntry.getKey()).append("=")
                         .append(nextEntry.getValue() != null ? nextEntry.getValue() : "").toString());
             }
         }

@@ -60,8 +60,7 @@ public final class AdvertisingIdProxy implements AdvertisingIdService, IInterfac
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         int n = ParcelHelper.marker;
-        // Always writes true, whatever the argument.
-        data.writeInt(1);
+        data.writeInt(optOut ? 1 : 0);
         // Code 2 replies with an int, and any nonzero value reads as true.
         Parcel response = this.transactForParcel(2, data);
         boolean result = response.readInt() != 0;
