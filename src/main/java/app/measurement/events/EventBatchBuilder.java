@@ -190,9 +190,8 @@ public final class EventBatchBuilder extends s0_2<w_2, EventBatchBuilder> {
             j();
             p = false;
         }
-        w_2 message = this.o;
-        int bitField = w_2.zza;
-        throw null;
+        w_2.S0(o);
+        return this;
     }
 
     public final EventBatchBuilder clearRegion() {

@@ -16,13 +16,12 @@ public final class LiteExtensionSchema extends ExtensionSchema {
 
     @Override
     public final q0_2 getExtensionField(Object container) {
-        q0_2 extensions = ((ExtensionContainer) container).value;
-        throw null;
+        return ((ExtensionContainer) container).value;
     }
 
     @Override
     public final void clearExtension(Object container) {
         q0_2 extensions = ((ExtensionContainer) container).value;
-        throw null;
+        extensions.clear();
     }
 }

@@ -1,0 +1,4 @@
+package app.measurement.events;
+
+public final class ConfigFactory implements ConfigValue {
+}

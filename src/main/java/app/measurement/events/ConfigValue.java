@@ -1,0 +1,4 @@
+package app.measurement.events;
+
+public interface ConfigValue {
+}

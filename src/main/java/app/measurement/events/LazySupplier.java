@@ -1,0 +1,5 @@
+package app.measurement.events;
+
+public interface LazySupplier<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+package app.measurement.events;
+
+public interface NumberVerifier {
+    boolean isValid(int number);
+}
