@@ -1,4 +1,4 @@
-// Stands in for Koin's module loading: puts every definition of the modules into the root scope.
+// Stands in for Koin's module loading (definitions into the root scope), merged with a value listener (auth).
 package container;
 
 import java.util.List;
@@ -9,5 +9,11 @@ public class Container<T> {
         for (koinmodules.Module module : modules) {
             koin.scopeRegistry.rootScopeDefinition().definitions.addAll(module.definitions);
         }
+    }
+
+    public T value;
+
+    public void setValue(T value) {
+        this.value = value;
     }
 }

@@ -7,11 +7,14 @@ import interop.Auth;
 
 public final class TokenUpdateCallback implements Provider.Listener {
   public final AuthTokenProvider owner;
+  public final int kind;
 
   /**
-   * Both branches store the owner, so kind does not change behaviour.
+   * Kind 1 applies an auth that became available; kind 0 is its id-token listener, which only bumps
+   * version and tells the listener.
    */
   public TokenUpdateCallback(AuthTokenProvider owner, int kind) {
+    this.kind = kind;
     if (kind != 1) {
       this.owner = owner;
       return;
@@ -28,7 +31,7 @@ public final class TokenUpdateCallback implements Provider.Listener {
     // The swap, the version bump and listener registration all run under the owner's lock, which
     // getToken also holds.
     synchronized (owner) {
-      owner.auth = (Auth) provider.get();
+      if (kind == 1) owner.auth = (Auth) provider.get();
       synchronized (owner) {
         owner.version += 1;
         if (owner.listener != null) {
@@ -36,7 +39,7 @@ public final class TokenUpdateCallback implements Provider.Listener {
         }
       }
 
-      owner.auth.addIdTokenListener(owner.callback);
+      if (kind == 1) owner.auth.addIdTokenListener(owner.callback);
     }
   }
 }
