@@ -1,0 +1,18 @@
+// Stands in for Compose's PointerInputEvent under a renamed package: the changes made from one MotionEvent.
+package pointer;
+
+import android.view.MotionEvent;
+
+import java.util.List;
+
+public final class PointerInputEvent {
+    public final long uptimeMillis;
+    public final List<PointerInputChange> changes;
+    public final MotionEvent motionEvent;
+
+    public PointerInputEvent(long uptimeMillis, List<PointerInputChange> changes, MotionEvent motionEvent) {
+        this.uptimeMillis = uptimeMillis;
+        this.changes = changes;
+        this.motionEvent = motionEvent;
+    }
+}
