@@ -11,7 +11,7 @@ import g1.q_2;
 
 import java.util.List;
 
-import navhost.LocalNavControllerKt;
+import app.navhost.NavHostKt;
 
 import pc.r_2;
 
@@ -57,7 +57,7 @@ public final class ArchiveItemsContent extends qc.j_2 implements r_2 {
             if ((itemDirty & 0x2d1 ^ 0x90) == 0 && composer.z()) {
                 composer.d();
             } else {
-                NavController controller = LocalNavControllerKt.currentNavController(composer);
+                NavController controller = NavHostKt.currentNavController(composer);
                 // itemDirty >> 3 & 0xe moves the item's bit into the first slot: 32 becomes 4 and
                 // 16 becomes 2.
                 ArchiveScreenKt.ArchiveItemRow(item, new OpenArchiveItemAction(item, controller), composer,

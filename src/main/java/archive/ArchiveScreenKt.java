@@ -1,6 +1,7 @@
 package archive;
 
 import cz.alrenex.isnemovna.R;
+import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailLoader;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
 import d0.a2_2;
@@ -29,7 +30,7 @@ import state.LoadState;
 
 import t.h0_2;
 
-import ui.LoadingIndicatorKt;
+import app.ui2.ProgressScreenKt;
 
 import v.j0_2;
 
@@ -190,7 +191,7 @@ public final class ArchiveScreenKt {
                         LoadState<? extends List<UiArchiveItem>> current = state;
                         if (current instanceof LoadState.Loading) {
                             bodyComposer.e(1166791917);
-                            LoadingIndicatorKt.LoadingIndicator(bodyComposer, 0);
+                            ProgressScreenKt.ProgressScreen(bodyComposer, 0);
                             bodyComposer.D();
                         } else {
                             // Reloading is treated like Success so the old list stays visible
@@ -249,13 +250,13 @@ public final class ArchiveScreenKt {
                                     boolean keysChanged = bodyComposer.I(errorScaffoldState) | bodyComposer.I(message);
                                     Object cachedEffect = bodyComposer.f();
                                     if (keysChanged || cachedEffect == empty) {
-                                        cachedEffect = new ShowErrorSnackbar(errorScaffoldState, message, null);
+                                        cachedEffect = new SessionDetailLoader(errorScaffoldState, message);
                                         bodyComposer.y(cachedEffect);
                                     }
                                     bodyComposer.D();
                                     // The launched effect is keyed on the snackbar host state and
-                                    // runs the remembered ShowErrorSnackbar.
-                                    f0_2.c(snackbarHostState, (p_2) cachedEffect, bodyComposer);
+                                    // runs the remembered SessionDetailLoader.
+                                    f0_2.c(snackbarHostState, (kotlin.jvm.functions.Function2) cachedEffect, bodyComposer);
                                 } else {
                                     // This opens an empty group so every branch opens one group,
                                     // which the D just below closes.

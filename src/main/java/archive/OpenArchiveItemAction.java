@@ -41,7 +41,7 @@ public final class OpenArchiveItemAction extends qc.j_2 implements pc.a_2 {
         } else {
             NavController controller = this.navController;
             d3.k_2.c(controller,
-                    Destination.ArchiveDetailDestination.INSTANCE.createRoute(controller, archiveItem, null), null, 2);
+                    Destination.SessionDetailDestination.INSTANCE.buildRoute(controller, archiveItem, null), null, 2);
         }
         return ec.n_2.a;
     }

@@ -2,6 +2,8 @@ package di;
 
 import api.ArchiveApi;
 
+import app.streams.StreamsViewModel;
+
 import archive.ArchiveViewModel;
 
 import collections.EmptyList;
@@ -25,6 +27,8 @@ import modules.Module;
 import qualifiers.Qualifier;
 
 import sessiondetail.SessionDetailViewModel;
+
+import settings.SettingsViewModel;
 
 public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
 
@@ -57,6 +61,13 @@ public final class ModuleDefinition extends Lambda implements Function1<Module, 
         BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SubSessionViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition3);
         ModuleDsl.indexDefinition(definition3);
+        // The stream list and the settings take no parameters.
+        BeanDefinition definition4 = new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(StreamsViewModel.class), null, StreamsViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        ModuleDsl.declare(module.definitions, definition4);
+        ModuleDsl.indexDefinition(definition4);
+        BeanDefinition definition5 = new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, SettingsViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        ModuleDsl.declare(module.definitions, definition5);
+        ModuleDsl.indexDefinition(definition5);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SubsessionClickAction extends j_2 implements pc.a_2 {
     @Override
     public Object o() {
         NavController controller = navController;
-        k_2.c(controller, Destination.SessionDetailDestination.Instance.buildRoute(controller, archiveItem, session),
+        k_2.c(controller, Destination.SessionDetailDestination.INSTANCE.buildRoute(controller, archiveItem, session),
                 null, 2);
         return n_2.a;
     }

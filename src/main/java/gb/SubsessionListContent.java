@@ -11,7 +11,7 @@ import ec.n_2;
 
 import g1.q_2;
 
-import hb.NavControllerHelper;
+import app.navhost.NavHostKt;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class SubsessionListContent extends j_2 implements r_2 {
             if ((dirty2 & 0x2d1 ^ 0x90) == 0 && current.z()) {
                 current.d();
             } else {
-                NavController controller = NavControllerHelper.rememberNavController(current);
+                NavController controller = NavHostKt.currentNavController(current);
                 SubsessionsScreenKt.subsessionItem(session, new SubsessionClickAction(controller, this.archiveItem, session),
                         current, dirty2 >> 3 & 0xe);
                 int modifierFlags = o0.g_2.i;

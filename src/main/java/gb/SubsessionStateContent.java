@@ -1,6 +1,7 @@
 package gb;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
+import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailLoader;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
 import d0.a2_2;
@@ -19,7 +20,7 @@ import qc.j_2;
 
 import x.z_2;
 
-import ib.DataState;
+import state.DataState;
 
 import app.ui2.ProgressScreenKt;
 
@@ -64,11 +65,11 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
                                 break l1;
                             }
                         }
-                        rememberedEffect = new SnackbarEffect(hostState, errorText, null);
+                        rememberedEffect = new SessionDetailLoader(hostState, errorText);
                         composer.y(rememberedEffect);
                     }
                     composer.D();
-                    f0_2.c(content, (p_2) rememberedEffect, composer);
+                    f0_2.c(content, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
                 } else {
                     composer.e(37274212);
                 }

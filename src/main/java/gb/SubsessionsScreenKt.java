@@ -44,7 +44,7 @@ import y.t_2;
 
 import z2.u_2;
 
-import ib.DataState;
+import state.DataState;
 
 public final class SubsessionsScreenKt {
     public static final void subsessionItem(UiSubSession session, pc.a_2<n_2> onClick, i0.g_2 parent, int changed) {

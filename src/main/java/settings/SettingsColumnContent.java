@@ -120,7 +120,7 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
             n0_2.a(k0_2.f(companion, 8), composer2, 6);
             Context context = composer2.G(g1.t_2.b_5);
             // The click handler captures the Context read from the composition.
-            o0.g_2 logoModifier = u.d_2.d(companion, false, null, null, new LogoClickHandler(context), 7);
+            o0.g_2 logoModifier = u.d_2.d(companion, false, null, null, new OpenWebsiteAction(context), 7);
             u_2.a(g1.q_2.E(R.drawable.img_alrenex_logo, composer2, 0), "Northwind logo", logoModifier, null, null, 0.0f, null, composer2, 56, 120);
             s.e_2.a(composer2);
         } else {

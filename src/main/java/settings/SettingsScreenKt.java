@@ -78,7 +78,7 @@ public final class SettingsScreenKt {
                     // every pass.
                     p_2<i0.g_2, Integer, n_2> titleLambda = ComposableCache.cachedLambda;
                     r1_2.a(null, null, titleLambda, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (pc.q_2) j0_2.A(innerComposer, -819892611, true, null, new SettingsBodyContent(horizontalPadding, streams, onStreamEnabledChange, $changed, null)), innerComposer, 0, 12582912,
+                            (pc.q_2) j0_2.A(innerComposer, -819892611, true, null, new SettingsColumnContent(horizontalPadding, streams, (l_2) onStreamEnabledChange, $changed, null)), innerComposer, 0, 12582912,
                             131067);
                 }
                 return n_2.a;

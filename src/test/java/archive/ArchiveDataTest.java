@@ -3,8 +3,6 @@ package archive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import archiveserver.ArchiveServer;
-
 import cz.alrenex.isnemovna.AppTestBase;
 import cz.alrenex.isnemovna.archive.presentation.detail.UiVideo;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
@@ -12,7 +10,7 @@ import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
 import gb.SubsessionsViewModel;
 
-import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -21,9 +19,7 @@ import jvm.Reflection;
 
 import koincontext.GlobalContext;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import parameters.ParametersHolder;
 
@@ -34,10 +30,7 @@ import state.LoadState;
 
 public class ArchiveDataTest extends AppTestBase {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private static final String ROWS = "{\"rows\":[{\"Id\":\"42\",\"Name\":\"Session 1\",\"catname\":\"Plenary\","
+    static final String ROWS = "{\"rows\":[{\"Id\":\"42\",\"Name\":\"Session 1\",\"catname\":\"Plenary\","
         + "\"ts\":\"05.03.2021 09:00\",\"tp\":\"05.03.2021 12:00\",\"subakce_count\":2,\"extra\":1},"
         + "{\"Id\":\"43\",\"Name\":\"Session 2\",\"catname\":\"Committee\",\"ts\":\"06.03.2021 10:00\","
         + "\"tp\":\"06.03.2021 11:00\",\"subakce_count\":0}]}";
@@ -47,91 +40,61 @@ public class ArchiveDataTest extends AppTestBase {
             () -> new ParametersHolder(parameters));
     }
 
-    private ArchiveServer serve(Path data) throws Exception {
-        ArchiveServer server = new ArchiveServer(data);
-        System.setProperty("api.base.url", server.baseUrl);
-        return server;
-    }
-
     @Test
-    public void archiveListLoadsFromTheServerAndReloadKeepsRows() throws Exception {
-        Path data = folder.newFolder().toPath();
+    public void archiveListLoadsThenReloadsShowingTheRowsUntilItFails() throws Exception {
         write(data, "archive.json", ROWS);
-        try (ArchiveServer server = serve(data)) {
-            ArchiveViewModel model = resolve(ArchiveViewModel.class);
-            await(() -> model.state.getValue() instanceof LoadState.Success);
-            List<UiArchiveItem> items = (List<UiArchiveItem>) ((LoadState.Success) model.state.getValue()).data;
-            assertEquals(new UiArchiveItem("42", "Session 1", "Plenary", "05.03.2021 09:00 - 05.03.2021 12:00", true, true), items.get(0));
-            assertEquals(false, items.get(1).hasSubsessions);
+        ArchiveViewModel model = resolve(ArchiveViewModel.class);
+        await(() -> model.state.getValue() instanceof LoadState.Success);
+        List<UiArchiveItem> items = (List<UiArchiveItem>) ((LoadState.Success) model.state.getValue()).data;
+        assertEquals(new UiArchiveItem("42", "Session 1", "Plenary", "05.03.2021 09:00 - 05.03.2021 12:00", true, true), items.get(0));
+        assertEquals(false, items.get(1).hasSubsessions);
 
-            // A reload shows the rows it has while it runs, then fails when the server is gone.
-            server.close();
-            new LoadArchiveItems(model, null).I(null, null);
-            assertTrue(model.state.getValue() instanceof LoadState.Failure);
-        }
+        List<LoadState<?>> seen = new ArrayList<>();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+            kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> model.state.collect((value, c) -> {
+                seen.add((LoadState<?>) value);
+                return kotlin.Unit.INSTANCE;
+            }, continuation));
+        server.close();
+        new LoadArchiveItems(model, null).I(null, null);
+        assertEquals(items, ((LoadState.Reloading) seen.get(1)).data);
+        assertTrue(seen.get(2) instanceof LoadState.Failure);
     }
 
     @Test
     public void archiveListFailsOnMissingFileAndOnBadJson() throws Exception {
-        Path data = folder.newFolder().toPath();
-        try (ArchiveServer server = serve(data)) {
-            ArchiveViewModel missing = resolve(ArchiveViewModel.class);
-            await(() -> missing.state.getValue() instanceof LoadState.Failure);
+        ArchiveViewModel missing = resolve(ArchiveViewModel.class);
+        await(() -> missing.state.getValue() instanceof LoadState.Failure);
 
-            write(data, "archive.json", "{\"rows\":[{\"Id\":\"42\"}]}");
-            ArchiveViewModel bad = new ArchiveViewModel(missing.apiDescription);
-            await(() -> bad.state.getValue() instanceof LoadState.Failure);
-            assertTrue(((LoadState.Failure) bad.state.getValue()).error.getMessage().contains("Required value 'name'"));
-        }
-    }
-
-    @Test
-    public void reloadingKeepsTheShownRows() throws Exception {
-        Path data = folder.newFolder().toPath();
-        write(data, "archive.json", ROWS);
-        try (ArchiveServer server = serve(data)) {
-            ArchiveViewModel model = resolve(ArchiveViewModel.class);
-            await(() -> model.state.getValue() instanceof LoadState.Success);
-            Object shown = ((LoadState.Success) model.state.getValue()).data;
-            List<LoadState<?>> seen = new java.util.ArrayList<>();
-            model.mutableState.getValue();
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> model.state.collect((value, c) -> {
-                    seen.add((LoadState<?>) value);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
-            new LoadArchiveItems(model, null).I(null, null);
-            assertTrue(seen.get(1) instanceof LoadState.Reloading);
-            assertEquals(shown, ((LoadState.Reloading) seen.get(1)).data);
-        }
+        write(data, "archive.json", "{\"rows\":[{\"Id\":\"42\"}]}");
+        ArchiveViewModel bad = new ArchiveViewModel(missing.apiDescription);
+        await(() -> bad.state.getValue() instanceof LoadState.Failure);
+        assertTrue(((LoadState.Failure) bad.state.getValue()).error.getMessage().contains("Required value 'name'"));
     }
 
     @Test
     public void subsessionsAndVideosLoadForAnItem() throws Exception {
         Locale.setDefault(Locale.US);
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        Path data = folder.newFolder().toPath();
         write(data, "archive/42/subsessions.json", "[{\"Id\":\"7\",\"Name\":\"Item 1\",\"Text\":\"t\","
             + "\"start\":\"05.03.2021 09:00\",\"stop\":\"05.03.2021 10:15\"}]");
         write(data, "videos/7.json", "[{\"name\":\"http://127.0.0.1/v1.mp4\",\"from\":1614934800,\"to\":1614938400},"
             + "{\"name\":\"http://127.0.0.1/v2.mp4\",\"from\":1614938400,\"to\":1614939300}]");
-        try (ArchiveServer server = serve(data)) {
-            UiArchiveItem item = new UiArchiveItem("42", "Session 1", "Plenary", "", true, true);
-            SubsessionsViewModel subsessions = resolve(SubsessionsViewModel.class, item);
-            await(() -> subsessions.state.getValue() instanceof DataState.Success);
-            UiSubSession subSession = ((List<UiSubSession>) ((DataState.Success) subsessions.state.getValue()).value).get(0);
-            assertEquals(new UiSubSession("7", "Item 1", "Mar 5, 2021", "09:00 - 10:15"), subSession);
+        UiArchiveItem item = new UiArchiveItem("42", "Session 1", "Plenary", "", true, true);
+        SubsessionsViewModel subsessions = resolve(SubsessionsViewModel.class, item);
+        await(() -> subsessions.state.getValue() instanceof DataState.Success);
+        UiSubSession subSession = ((List<UiSubSession>) ((DataState.Success) subsessions.state.getValue()).value).get(0);
+        assertEquals(new UiSubSession("7", "Item 1", "Mar 5, 2021", "09:00 - 10:15"), subSession);
 
-            SessionDetailViewModel detail = resolve(SessionDetailViewModel.class, item, subSession);
-            assertEquals(subSession, detail.subSession.getValue());
-            await(() -> detail.videos.getValue() instanceof DataState.Success);
-            List<UiVideo> videos = (List<UiVideo>) ((DataState.Success) detail.videos.getValue()).value;
-            assertEquals(new UiVideo(true, "http://127.0.0.1/v1.mp4", null, "09:00"), videos.get(0));
-            assertEquals(new UiVideo(false, "http://127.0.0.1/v2.mp4", null, "10:00"), videos.get(1));
+        SessionDetailViewModel detail = resolve(SessionDetailViewModel.class, item, subSession);
+        assertEquals(subSession, detail.subSession.getValue());
+        await(() -> detail.videos.getValue() instanceof DataState.Success);
+        List<UiVideo> videos = (List<UiVideo>) ((DataState.Success) detail.videos.getValue()).value;
+        assertEquals(new UiVideo(true, "http://127.0.0.1/v1.mp4", null, "09:00"), videos.get(0));
+        assertEquals(new UiVideo(false, "http://127.0.0.1/v2.mp4", null, "10:00"), videos.get(1));
 
-            // An item without subsessions asks for its own videos; none are served, so it fails.
-            SessionDetailViewModel own = resolve(SessionDetailViewModel.class, item, null);
-            await(() -> own.videos.getValue() instanceof DataState.Error);
-        }
+        // An item without subsessions asks for its own videos; none are served, so it fails.
+        SessionDetailViewModel own = resolve(SessionDetailViewModel.class, item, null);
+        await(() -> own.videos.getValue() instanceof DataState.Error);
     }
 }

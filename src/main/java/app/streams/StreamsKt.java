@@ -12,6 +12,7 @@ import app.state.LoadState;
 import app.ui2.ProgressScreenKt;
 
 import cz.alrenex.isnemovna.ui.VideoPlayerKt;
+import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailLoader;
 
 import d0.a2_2;
 import d0.c2_2;
@@ -78,7 +79,7 @@ public final class StreamsKt {
             @Override
             public Object o() {
                 NavController controller = navController;
-                Destination destination = Destination.StreamPlayer.INSTANCE;
+                Destination destination = Destination.StreamDetailDestination.INSTANCE;
                 String streamUrl = item.stream.source.url;
                 // The player reads the stream URL from the arguments of the current back stack entry
                 c3.d_2 backStackEntry = controller.c();
@@ -117,7 +118,7 @@ public final class StreamsKt {
                     // own e() key with a D().
                     if (item.isLive) {
                         contentComposer.e(481493599);
-                        VideoPlayerKt.VideoPlayer(item.stream.source, true, false, true, contentComposer, 3128, 4);
+                        VideoPlayerKt.StreamVideoPlayer(item.stream.source, true, false, true);
                         o0.g_2 overlayModifier = k0_2.d(o0.g_2.a_2.n, 0.0F, 1);
                         r_2.a_2 overlayColorCompanion = r_2.b;
                         x.g_2.a(z6.a_2.b(overlayModifier, r_2.b(r_2.c, 0.4F, 0.0F, 0.0F, 0.0F, 14), g0_2.a), contentComposer, 0);
@@ -281,11 +282,11 @@ public final class StreamsKt {
                                             break cached;
                                         }
                                     }
-                                    effect = new ShowSnackbarEffect(snackbarScaffold, message, null);
+                                    effect = new SessionDetailLoader(snackbarScaffold, message);
                                     bodyComposer.y(effect);
                                 }
                                 bodyComposer.D();
-                                f0_2.c(snackbarHostState, (p_2) effect, bodyComposer);
+                                f0_2.c(snackbarHostState, (kotlin.jvm.functions.Function2) effect, bodyComposer);
                             } else {
                                 // Any other LoadState opens an empty group so the D() below stays
                                 // paired in every non-Success branch.

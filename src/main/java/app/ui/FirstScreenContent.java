@@ -32,7 +32,7 @@ public final class FirstScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         e_2.f(navBackStackEntry, "it");
         // The mask 1 leaves the null first argument at its default. 0 passes no change flags.
-        StreamsKt.streamsScreen(null, composer, 0, 1);
+        StreamsKt.StreamsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

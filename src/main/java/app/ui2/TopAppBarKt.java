@@ -37,7 +37,7 @@ public final class TopAppBarKt {
             restartComposer.d();
             composer2 = restartComposer;
         } else {
-            final NavController navController = hb.a_2.a(restartComposer);
+            final NavController navController = app.navhost.NavHostKt.currentNavController(restartComposer);
             composer2 = restartComposer;
             final class TopAppBarContent extends j_2 implements pc.q_2 {
                 @Override

@@ -18,7 +18,7 @@ import navigation.NavController;
 import runtime.Composer;
 
 /**
- * Session detail destination; both parcelables are read from the current back stack entry.
+ * Session detail destination; both parcelables are read from the entry that navigated here, now the previous one.
  */
 public final class ArchiveDetailContent extends Lambda implements Function3 {
 
@@ -33,7 +33,7 @@ public final class ArchiveDetailContent extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
 
-        final NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        final NavBackStackEntry entry = navController.getPreviousBackStackEntry();
         final Bundle arguments = entry == null ? null : entry.arguments;
         // Missing arguments fall back to an empty bundle, so the lookups below give null instead
         // of throwing.

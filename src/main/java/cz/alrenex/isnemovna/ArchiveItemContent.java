@@ -18,7 +18,7 @@ import runtime.Composer;
 import gb.SubsessionsScreenKt;
 
 /**
- * Subsessions destination, driven by the archive item in the current back stack entry.
+ * Subsessions destination, driven by the archive item in the entry that navigated here, now the previous one.
  */
 public final class ArchiveItemContent extends Lambda implements Function3 {
 
@@ -33,7 +33,7 @@ public final class ArchiveItemContent extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
 
-        final NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        final NavBackStackEntry entry = navController.getPreviousBackStackEntry();
         final Bundle arguments = entry == null ? null : entry.arguments;
         // Missing arguments fall back to an empty bundle, so a missing item reads as null.
         final UiArchiveItem archiveItem = (UiArchiveItem)(arguments == null ? Bundle.EMPTY : arguments).getParcelable("ArchiveItem");

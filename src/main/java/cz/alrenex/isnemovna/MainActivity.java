@@ -8,10 +8,10 @@ import androidx.activity.ComponentActivity;
 
 import activitycompose.ComponentActivityKt;
 
-import appshell.AppNavHostRestart;
+import app.ui.AppContent;
 import app.ui.BottomNavigationContent;
-import appshell.MainNavGraph;
-import appshell.MainScaffoldRestart;
+import app.ui.NavHostBuilder;
+import app.ui.MainScreenContent;
 
 import base.Unit;
 
@@ -79,6 +79,8 @@ import unit.LayoutDirection;
 import unit.ViewTreeLookup;
 
 public final class MainActivity extends ComponentActivity {
+
+    public static final int DEFAULT_STATE = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -311,11 +313,11 @@ public final class MainActivity extends ComponentActivity {
      */
     public static final void AppNavHost(MainActivity activity, final NavController navController, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-946916325);
-        NavHostKt.NavHost(navController, BottomBarItem.StreamItem.INSTANCE.route, null, null, MainNavGraph.INSTANCE, composer2, 8, 12);
+        NavHostKt.NavHost(navController, BottomBarItem.StreamItem.INSTANCE.name, null, null, NavHostBuilder.INSTANCE, composer2, 8, 12);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // On restart the same activity, controller and flags are passed back.
-            scope.updateScope(new AppNavHostRestart(activity, navController, changed));
+            scope.updateScope(new AppContent(activity, navController, changed));
         }
     }
 
@@ -326,7 +328,7 @@ public final class MainActivity extends ComponentActivity {
         SurfaceKt.Surface(null, composer2.consume(ColorsKt.LocalColors).getBackground(), 0L, 0.0f, (Function3) ComposeUtils.composableLambda(composer2, -819891504, true, null, new BottomNavigationContent(activity, navController, changed, items)), composer2, 24576, 13);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScaffoldRestart(activity, navController, items, changed));
+            scope.updateScope(new MainScreenContent(activity, navController, items, changed));
         }
     }
 

@@ -16,7 +16,7 @@ import runtime.Composer;
 import stream.StreamScreenKt;
 
 /**
- * Stream detail destination; the URL is read from the current back stack entry.
+ * Stream detail destination; the URL is read from the entry that navigated here, now the previous one.
  */
 public final class StreamScreenContent extends Lambda implements Function3 {
 
@@ -32,7 +32,7 @@ public final class StreamScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
 
         // With no entry, no arguments or no "StreamUrl" key, the screen receives null.
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getPreviousBackStackEntry();
         String string = null;
         if (entry != null) {
             Bundle bundle = entry.arguments;

@@ -34,8 +34,8 @@ public class AppStartTest extends AppTestBase {
     public void startRegistersDefinitionsPlantsTreeAndCreatesChannel() {
         App app = (App) RuntimeEnvironment.getApplication();
         assertNotNull(GlobalContext.koin);
-        // The context module and the app module: Application, the API and three view models.
-        assertEquals(5, GlobalContext.koin.scopeRegistry.rootScopeDefinition().definitions.size());
+        // The context module and the app module: Application, the API and five view models.
+        assertEquals(7, GlobalContext.koin.scopeRegistry.rootScopeDefinition().definitions.size());
         assertSame(app, GlobalContext.koin.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         // The API is a single, built once.
         ArchiveApi api = GlobalContext.koin.rootScope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null);

@@ -1,27 +1,55 @@
 package cz.alrenex.isnemovna;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import archiveserver.ArchiveServer;
 
 import koincontext.GlobalContext;
 
 import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Each test runs a fresh App; the process-wide container and trees it set up are undone after
- * each, since App refuses a second start.
+ * Each test runs a fresh App against a stand-in server of its own data folder; the process-wide
+ * container and trees App set up are undone after each, since App refuses a second start.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The folder the stand-in server serves. */
+    protected Path data;
+    protected ArchiveServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        data = folder.newFolder("data").toPath();
+        server = new ArchiveServer(data);
+        System.setProperty("api.base.url", server.baseUrl);
+    }
+
     @After
     public void resetProcessState() {
+        server.close();
         GlobalContext.koin = null;
         synchronized (logs.Timber.trees) {
             logs.Timber.trees.clear();
@@ -51,5 +79,86 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Lets the main looper and background loads run until the screen stays the same for a while. */
+    public static List<String> settle(Activity activity) {
+        List<String> last = null;
+        int same = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (same < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            List<String> now = screen(activity.getWindow().getDecorView());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return last;
+    }
+
+    /** One line per text, content description or switch shown, in layout order. */
+    public static List<String> screen(View root) {
+        List<String> lines = new ArrayList<>();
+        collect(root, lines);
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getContentDescription() != null) {
+            lines.add(view.getContentDescription().toString());
+        }
+        if (view instanceof CompoundButton) {
+            lines.add(((CompoundButton) view).isChecked() ? "switch on" : "switch off");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    /** The first shown view showing label as its text or content description. */
+    public static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing label, or the nearest clickable view around it; "back" with no such view is system back. */
+    public static void tap(Activity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null && label.equals("back")) {
+            activity.onBackPressed();
+            return;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing shows " + label + ": " + screen(activity.getWindow().getDecorView()));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }

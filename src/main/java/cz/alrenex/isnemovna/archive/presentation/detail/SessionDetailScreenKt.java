@@ -56,7 +56,7 @@ import pc.r_2;
 
 import qc.j_2;
 
-import sessiondetail.PlayerDisposableResult;
+import app.ui2.PlayerDisposable;
 import sessiondetail.SessionDetailViewModel;
 import sessiondetail.VideoClickAction;
 import sessiondetail.VideoItemContent;
@@ -268,7 +268,7 @@ public final class SessionDetailScreenKt {
             String[] titles = new String[2];
             UiSubSession uiSubSession = (UiSubSession) subSessionState.getValue();
             if (uiSubSession != null) {
-                String title = uiSubSession.title;
+                String title = uiSubSession.name;
                 // A sub-session title that is null or empty leaves titles[0] null, the same as
                 // having no sub-session.
                 if (title != null && title.length() > 0) {
@@ -372,7 +372,7 @@ public final class SessionDetailScreenKt {
     public static final void VideoPlayerPanel(List<UiVideo> videoFiles, l_2<? super UiVideo, ec.n_2> onActiveVideoChanged, g_2 composer, int $changed) {
         g_2 $composer = composer.x(964171672);
         Context context = $composer.G(g1.t_2.b_5);
-        Lifecycle lifecycle = $composer.G(g1.t_2.c_4).a();
+        Lifecycle lifecycle = $composer.G(g1.t_2.c_4).getLifecycle();
         $composer.K(-3686930, "C(remember)P(1):Composables.kt#9igjgp");
         boolean invalid$iv = $composer.I(context);
         Object value$iv = $composer.f();
@@ -484,7 +484,7 @@ public final class SessionDetailScreenKt {
             com.google.android.exoplayer2.ui.d_2 newPlayerView = new com.google.android.exoplayer2.ui.d_2(context);
             value$iv2 = newPlayerView;
             // Follows the lifecycle to resume or pause the video surface
-            lifecycle.a(new z2.i_2() {
+            lifecycle.addObserver(new z2.i_2() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public final void onStart() {
                     View videoSurfaceView = newPlayerView.q;
@@ -510,7 +510,7 @@ public final class SessionDetailScreenKt {
         final class PlayerDisposer extends j_2 implements l_2 {
             @Override
             public Object invoke(Object o) {
-                return new PlayerDisposableResult(player);
+                return new PlayerDisposable(player);
             }
 
             public PlayerDisposer() {

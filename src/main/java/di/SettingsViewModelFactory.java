@@ -1,0 +1,34 @@
+package di;
+
+import android.content.Context;
+
+import functions.Function2;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import parameters.ParametersHolder;
+
+import scopes.Scope;
+
+import settings.SettingsViewModel;
+
+/**
+ * Creates [SettingsViewModel] with the app's default preferences
+ */
+public final class SettingsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsViewModel> {
+
+    public static final SettingsViewModelFactory instance = new SettingsViewModelFactory();
+
+    public SettingsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final SettingsViewModel invoke(Scope scope, ParametersHolder it) {
+        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
+        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Context context = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        return new SettingsViewModel(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+    }
+}

@@ -1,0 +1,28 @@
+package stream;
+
+import cz.alrenex.isnemovna.ui.VideoPlayerKt;
+
+import nd.x_2;
+
+import runtime.Composer;
+
+public final class StreamScreenKt {
+    /**
+     * The stream detail: the stream at streamUrl fills the screen, with sound and player controls.
+     * Without an address nothing is drawn.
+     */
+    public static final void StreamScreen(String streamUrl, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1581418206, "C(StreamScreen)");
+        if (streamUrl == null) {
+            restartComposer.startReplaceableGroup(-1581418150);
+        } else {
+            restartComposer.startReplaceableGroup(-1581418101);
+            VideoPlayerKt.StreamVideoPlayer(new x_2(streamUrl), false, true, false);
+        }
+        restartComposer.endReplaceableGroup();
+        restartComposer.endRestartGroup().updateScope((nextComposer, nextChanged) -> {
+            StreamScreen(streamUrl, (Composer) nextComposer, changed | 1);
+            return base.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's PathFillType under its obfuscated name.
+package t0;
+
+public class d0_2 {
+    public final boolean evenOdd;
+
+    public d0_2(boolean evenOdd) {
+        this.evenOdd = evenOdd;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SolidColor brush under its obfuscated name.
+package t0;
+
+public class n0_2 {
+    public final long color;
+
+    public n0_2(long color, Object marker) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's LayoutDirection under its obfuscated name.
+package v1;
+
+public class i_2 {
+    public final boolean rtl;
+
+    public i_2(boolean rtl) {
+        this.rtl = rtl;
+    }
+}
