@@ -33,6 +33,13 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The content fills the space it is given, as composed content measured with its maximum does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

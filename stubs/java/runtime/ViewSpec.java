@@ -32,7 +32,9 @@ public final class ViewSpec {
                     params.width = 0;
                 }
             }
-            params.gravity = gravity;
+            if (gravity != Gravity.NO_GRAVITY) {
+                params.gravity = gravity;
+            }
             return params;
         }
         int boxGravity = parentSpec == null ? Gravity.NO_GRAVITY : parentSpec.childGravity;
