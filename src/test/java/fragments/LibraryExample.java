@@ -2,33 +2,54 @@ package fragments;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.lazy.a_2;
 
 import java.util.Collections;
+import java.util.List;
 
 import ads.identifier.AdvertisingIdProxy;
 import ads.identifier.AdvertisingIdProxyTest;
+import animation.AnimationVector;
+import animation.SpringSpec;
+import animation.Transition;
+import animation.TransitionState;
+import animation.TweenSpec;
+import app.compat.ComposeUtils;
+import app.compat.CompatTest;
+import app.compat.PackageInspector;
 import arch.executor.ArchTaskExecutor;
 import core.listeners.ThrowingListener;
 import events.Event;
 import holder.ServiceHolder;
 import httpclient.HttpsFixture;
 import httpclient.UrlFetcher;
+import runtime.SnapshotState;
+import types.FloatTypeConverters;
+import ui.Modifier;
 import ui.dialog.OutsideTouchListener;
 import ui.reveal.CircularRevealView;
 import y1.c_2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBinder;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -142,6 +163,48 @@ public class LibraryExample {
             System.out.println("httpclient: GET " + fetcher.buildUrl(fetcher.baseUrl, fetcher.queryParams)
                     + " with X-Test: 1 -> " + response.code + " " + response.body);
         }
+
+        PackageInspector inspector = new PackageInspector(activity);
+        String missing = "found";
+        try {
+            inspector.getPackageInfo2("no.such.pkg", 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            missing = "NameNotFoundException";
+        }
+        System.out.println("app.compat lookups: " + inspector.getAppInfo(activity.getPackageName(), 0).packageName
+                + " found, no.such.pkg " + missing);
+        CompatTest.installInstant(activity, "other.app", 12345);
+        ShadowBinder.setCallingUid(12345);
+        System.out.println("app.compat caller check: uid 12345 (instant other.app) " + inspector.isCallerInstantApp());
+        ShadowBinder.setCallingUid(android.os.Process.myUid());
+        boolean first = inspector.isCallerInstantApp();
+        CompatTest.installInstant(activity, activity.getPackageName(), 0);
+        System.out.println("app.compat cached check: this app " + first + ", made instant " + inspector.isCallerInstantApp()
+                + " (cached), new context " + ComposeUtils.isInstantApp2(CompatTest.otherApplicationContext(activity)));
+        TweenSpec<?> tween = ComposeUtils.tweenDefault(0, 0, null, 7);
+        SpringSpec spring = ComposeUtils.springSpec(0, 0, "x", 7);
+        System.out.println("app.compat defaults: tween " + tween.durationMillis + " ms, spring " + spring.dampingRatio + "/"
+                + spring.stiffness + "/" + spring.visibilityThreshold + ", " + ComposeUtils.repeatable(tween, null, 2).repeatMode
+                + ", threshold " + ComposeUtils.spring(0.5f, 9f, 2).visibilityThreshold);
+        View painted = new View(activity);
+        ComposeUtils.background(Modifier.Companion.INSTANCE, 0xFFFF0000L, new a0.a_2(4)).applyTo(painted, null);
+        System.out.println("app.compat background: ffff0000 with alpha left out paints "
+                + Integer.toHexString(((ColorDrawable) painted.getBackground()).getColor()));
+        System.out.println("app.compat complex sqrt: -4 -> i*" + ComposeUtils.toResultVector(-4).get(1));
+        AnimationVector vector = new AnimationVector(1, 2), copy = ComposeUtils.copyVector(vector);
+        vector.set(0, 7);
+        System.out.println("app.compat vectors: copy of (1,2) keeps " + copy.get(0) + " after the original changed; 2.5f converts to "
+                + ComposeUtils.convert(FloatTypeConverters.FloatType, 2.5f).get(0));
+        TransitionState<String> door = new TransitionState<>("closed");
+        List<Transition<String>> passes = CompatTest.compose(activity, new SnapshotState<>(door));
+        door.setTargetState("open");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("app.compat transition: same one in both compositions " + (passes.get(0) == passes.get(1))
+                + ", target " + passes.get(1).targetState);
+        EditText edit = CompatTest.hintedEdit(activity);
+        EditorInfo info = new EditorInfo();
+        ComposeUtils.withHintText(new BaseInputConnection(edit, true), info, edit);
+        System.out.println("app.compat IME hint: " + info.hintText + ", from the field around the EditText");
     }
 
 
