@@ -41,7 +41,7 @@ public class Task<T> {
         return next;
     }
 
-    void complete(T result, Exception exception) {
+    protected void complete(T result, Exception exception) {
         List<Runnable> toRun;
         synchronized (this) {
             this.result = result;

@@ -48,7 +48,8 @@ class FCMService : FirebaseMessagingService() {
         // already open.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
-        val pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+        // A request code of its own per notification, so each keeps its own message's extras.
+        val pendingIntent = PendingIntent.getActivity(this, Random.nextInt() /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT)
 
         notificationBuilder.setContentIntent(pendingIntent)

@@ -1,0 +1,45 @@
+// Stands in for AndroidX's NotificationCompat: its Builder hands each call to the platform's Notification.Builder.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+public final class NotificationCompat {
+    public static class Builder {
+        private final Notification.Builder builder;
+
+        public Builder(Context context, String channelId) {
+            builder = new Notification.Builder(context, channelId);
+        }
+
+        public Builder setContentTitle(CharSequence title) {
+            builder.setContentTitle(title);
+            return this;
+        }
+
+        public Builder setContentText(CharSequence text) {
+            builder.setContentText(text);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            builder.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Builder setSmallIcon(int icon) {
+            builder.setSmallIcon(icon);
+            return this;
+        }
+
+        public Builder setContentIntent(PendingIntent intent) {
+            builder.setContentIntent(intent);
+            return this;
+        }
+
+        public Notification build() {
+            return builder.build();
+        }
+    }
+}
