@@ -1,6 +1,11 @@
 package cz.alrenex.isnemovna;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -23,6 +28,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -156,9 +162,38 @@ public abstract class AppTestBase {
         if (view == null) {
             throw new AssertionError("nothing shows " + label + ": " + screen(activity.getWindow().getDecorView()));
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        View hit = view;
+        while (!hit.isClickable() && hit.getParent() instanceof View) {
+            hit = (View) hit.getParent();
         }
-        view.performClick();
+        // A label beside a control (a stream's title beside its switch) taps the one control of the nearest group holding any.
+        for (View around = view; !hit.isClickable() && around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+            List<View> controls = new ArrayList<>();
+            clickablesIn(around, controls);
+            if (controls.size() > 1) {
+                break;
+            }
+            hit = controls.isEmpty() ? hit : controls.get(0);
+        }
+        hit.performClick();
+    }
+
+    private static void clickablesIn(View view, List<View> found) {
+        if (view.getVisibility() == View.VISIBLE && view.isClickable()) {
+            found.add(view);
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickablesIn(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Runs the services the app was asked to start, as Android does: the one the manifest names for each intent. */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices(Application app) throws ClassNotFoundException {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+            Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create().startCommand(0, 1).destroy();
+        }
     }
 }
