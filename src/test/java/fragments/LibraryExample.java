@@ -44,7 +44,9 @@ import runtime.SnapshotState;
 import types.FloatTypeConverters;
 import ui.Modifier;
 import ui.dialog.OutsideTouchListener;
+import ui.dialog.OutsideTouchListenerTest;
 import ui.reveal.CircularRevealView;
+import ui.reveal.CircularRevealViewTest;
 import y1.c_2;
 
 import org.robolectric.Robolectric;
@@ -112,26 +114,14 @@ public class LibraryExample {
         Dialog dialog = new Dialog(activity);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
-        FrameLayout decor = new FrameLayout(activity);
-        FrameLayout content = new FrameLayout(activity);
-        content.setId(android.R.id.content);
-        decor.addView(content);
-        content.layout(0, 0, 300, 400);
+        FrameLayout decor = OutsideTouchListenerTest.decorWithContent(activity);
         OutsideTouchListener listener = new OutsideTouchListener(dialog, new Rect(16, 16, 16, 16));
         boolean inside = listener.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 20, 0));
         boolean outside = listener.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         System.out.println("ui.dialog: touch inside consumed " + inside + ", touch outside consumed " + outside
                 + ", dialog showing " + dialog.isShowing());
 
-        CircularRevealView reveal = new CircularRevealView(activity);
-        reveal.setBackgroundColor(Color.BLUE);
-        reveal.layout(0, 0, 100, 100);
-        reveal.setRevealInfo(new CircularRevealView.RevealInfo(50, 50, 10));
-        reveal.setCircularRevealScrimColor(0x80FF0000);
-        GradientDrawable overlay = new GradientDrawable();
-        overlay.setColor(Color.GREEN);
-        overlay.setSize(4, 4);
-        reveal.setCircularRevealOverlayDrawable(overlay);
+        CircularRevealView reveal = CircularRevealViewTest.revealed();
         // Records the clip the helper sets, which any graphics mode reports.
         RectF clip = new RectF();
         reveal.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
@@ -143,7 +133,7 @@ public class LibraryExample {
         });
         System.out.printf("ui.reveal: circle (%.0f,%.0f) r%.0f, scrim %08X, overlay kept %b; drawn clipped to %s, opaque %b%n",
                 reveal.getRevealInfo().centerX, reveal.getRevealInfo().centerY, reveal.getRevealInfo().radius,
-                reveal.getCircularRevealScrimColor(), reveal.getCircularRevealOverlayDrawable() == overlay,
+                reveal.getCircularRevealScrimColor(), reveal.getCircularRevealOverlayDrawable() instanceof GradientDrawable,
                 clip.toShortString(), reveal.isOpaque());
 
         try {

@@ -24,11 +24,7 @@ public class OutsideTouchListenerTest {
         Dialog dialog = new Dialog(activity);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
-        FrameLayout decor = new FrameLayout(activity);
-        FrameLayout content = new FrameLayout(activity);
-        content.setId(android.R.id.content);
-        decor.addView(content);
-        content.layout(0, 0, 300, 400);
+        FrameLayout decor = decorWithContent(activity);
         OutsideTouchListener listener = new OutsideTouchListener(dialog, new Rect(16, 16, 16, 16));
 
         // Content spans 16..316 x 16..416 once the padding is added.
@@ -36,5 +32,15 @@ public class OutsideTouchListenerTest {
         assertTrue(dialog.isShowing());
         assertTrue(listener.onTouch(decor, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0)));
         assertFalse(dialog.isShowing());
+    }
+
+    /** A dialog decor whose content spans (0,0)-(300,400). */
+    public static FrameLayout decorWithContent(Activity activity) {
+        FrameLayout decor = new FrameLayout(activity);
+        FrameLayout content = new FrameLayout(activity);
+        content.setId(android.R.id.content);
+        decor.addView(content);
+        content.layout(0, 0, 300, 400);
+        return decor;
     }
 }

@@ -22,16 +22,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class CircularRevealViewTest {
     @Test
     public void drawsThroughTheHelperClippedToTheCircle() {
-        CircularRevealView view = new CircularRevealView(RuntimeEnvironment.getApplication());
-        view.setBackgroundColor(Color.BLUE);
-        view.layout(0, 0, 100, 100);
-        assertTrue(view.isOpaque());
-        view.setRevealInfo(new CircularRevealView.RevealInfo(50, 50, 10));
-        view.setCircularRevealScrimColor(0x80FF0000);
-        GradientDrawable overlay = new GradientDrawable();
-        overlay.setColor(Color.GREEN);
-        overlay.setSize(4, 4);
-        view.setCircularRevealOverlayDrawable(overlay);
+        CircularRevealView plain = new CircularRevealView(RuntimeEnvironment.getApplication());
+        plain.setBackgroundColor(Color.BLUE);
+        plain.layout(0, 0, 100, 100);
+        assertTrue(plain.isOpaque());
+        CircularRevealView view = revealed();
 
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -40,5 +35,19 @@ public class CircularRevealViewTest {
         assertTrue(Color.red(scrimmed) > 100 && Color.blue(scrimmed) > 100);
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(5, 5));
         assertFalse(view.isOpaque());
+    }
+
+    /** A blue 100 px view revealed in a circle of radius 10 at its centre, with a red scrim and a green overlay. */
+    public static CircularRevealView revealed() {
+        CircularRevealView view = new CircularRevealView(RuntimeEnvironment.getApplication());
+        view.setBackgroundColor(Color.BLUE);
+        view.layout(0, 0, 100, 100);
+        view.setRevealInfo(new CircularRevealView.RevealInfo(50, 50, 10));
+        view.setCircularRevealScrimColor(0x80FF0000);
+        GradientDrawable overlay = new GradientDrawable();
+        overlay.setColor(Color.GREEN);
+        overlay.setSize(4, 4);
+        view.setCircularRevealOverlayDrawable(overlay);
+        return view;
     }
 }

@@ -134,19 +134,22 @@ public abstract class AppTestBase {
 
     /** The first shown view showing label as its text or content description. */
     public static View find(View view, String label) {
+        return first(view, shown -> label.contentEquals(shown.getContentDescription() == null ? "" : shown.getContentDescription())
+                || shown instanceof TextView && label.contentEquals(((TextView) shown).getText()));
+    }
+
+    /** The first shown view, in layout order, that passes the test. */
+    public static View first(View view, java.util.function.Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (label.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+        if (test.test(view)) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) {
+                return found;
             }
         }
         return null;

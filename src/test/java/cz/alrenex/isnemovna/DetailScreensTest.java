@@ -43,29 +43,11 @@ public class DetailScreensTest extends AppTestBase {
 
     /** The text view of the player shown, which keeps following its player after it leaves the screen. */
     private static TextView player(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("player ")) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = player(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return (TextView) first(view, shown -> shown instanceof TextView && ((TextView) shown).getText().toString().startsWith("player "));
     }
 
-    private static ProgressBar progress(View view) {
-        if (view instanceof ProgressBar && view.isShown()) {
-            return (ProgressBar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ProgressBar found = progress(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static View progress(View view) {
+        return first(view, shown -> shown instanceof ProgressBar);
     }
 
     @Test
