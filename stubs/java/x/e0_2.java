@@ -5,11 +5,6 @@ import android.widget.LinearLayout;
 
 public final class e0_2 {
     public static e1.n_2 a(d_2 arrangement, o0.a_2.c_2 alignment, i0.g_2 composer, int changed) {
-        return context -> {
-            LinearLayout row = new LinearLayout(context);
-            row.setOrientation(LinearLayout.HORIZONTAL);
-            row.setGravity(arrangement.gravity | alignment.gravity);
-            return row;
-        };
+        return o_2.linear(LinearLayout.HORIZONTAL, arrangement.gravity | alignment.gravity);
     }
 }
