@@ -3,14 +3,12 @@ package app.model;
 import nd.x_2;
 
 /**
- * A live stream: its id, which is also its push topic, and its address.
+ * A live stream's address.
  */
 public final class Stream {
-    public final String id;
     public final x_2 source;
 
-    public Stream(String id, x_2 source) {
-        this.id = id;
+    public Stream(x_2 source) {
         this.source = source;
     }
 }

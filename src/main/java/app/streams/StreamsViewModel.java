@@ -45,7 +45,7 @@ public final class StreamsViewModel extends r_2 {
                     x_2 source = new x_2(System.getProperty("api.base.url", "https://api.example/") + "streams/"
                         + STREAM_IDS[i] + ".m3u8");
                     StreamStyle style = new StreamStyle(BACKGROUNDS[i], 0xFFFFFFFFL, PICTURES[i], o0.a_2.a_3.e);
-                    streams.add(new StreamInfo(new Stream(STREAM_IDS[i], source), style, TITLES[i], answers(source.url)));
+                    streams.add(new StreamInfo(new Stream(source), style, TITLES[i], answers(source.url)));
                 }
                 mutableState.setValue(new LoadState.Success<>(streams));
             } catch (Exception e) {

@@ -15,7 +15,6 @@ public class StyledPlayerView extends FrameLayout {
     private SimpleExoPlayer player;
     private boolean useController = true;
     private int resizeMode;
-    private boolean resumed;
 
     public StyledPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,12 +53,11 @@ public class StyledPlayerView extends FrameLayout {
         show();
     }
 
+    /** The plain view has no video surface to resume or pause. */
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
     }
 
     private void show() {
