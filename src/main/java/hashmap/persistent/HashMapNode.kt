@@ -110,7 +110,7 @@ class HashMapNode<K, V>(
 
         val EMPTY = HashMapNode<Any?, Any?>(0, 0, emptyArray())
 
-        private fun positionMask(hash: Int, shift: Int) = 1 shl ((hash ushr shift) and 0x1f)
+        private fun positionMask(hash: Int, shift: Int) = 1 shl ((hash shr shift) and 0x1f)
 
         // A node holding two keys from shift on, nested as deep as their hashes agree
         private fun <K, V> pair(hash1: Int, key1: K, value1: Any?, hash2: Int, key2: K, value2: V, shift: Int): HashMapNode<K, V> {

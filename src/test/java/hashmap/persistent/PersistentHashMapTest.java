@@ -90,8 +90,13 @@ public class PersistentHashMapTest {
 
     @Test
     public void iteratorRemovesThroughTheBuilderVisitingEachKeyOnce() {
-        // The small map is mostly collisions, so removal empties collision nodes too
-        for (PersistentHashMap<Object, Integer> map : List.of(manyKeys(2000, 5), manyKeys(2, 5))) {
+        // The small map is mostly collisions, so removal empties collision nodes too; negative hashes
+        // split at the last level by their sign bits
+        PersistentHashMap<Object, Integer> signed = PersistentHashMap.Companion.empty();
+        for (int key : new int[] {1, 2, 0, Integer.MIN_VALUE, Integer.MAX_VALUE, -1}) {
+            signed = signed.put(key, key);
+        }
+        for (PersistentHashMap<Object, Integer> map : List.of(manyKeys(2000, 5), manyKeys(2, 5), signed)) {
             PersistentHashMapBuilder<Object, Integer> builder = new PersistentHashMapBuilder<>(map);
             PersistentMapIterator<Object, Integer, Object> it = keysIterator(builder);
             List<Object> visited = new ArrayList<>();
