@@ -1,10 +1,7 @@
-// Stands in for Compose's corner shape under its obfuscated name: its corner radius in dp.
+// Stands in for Compose's corner shape under its obfuscated name; the plain views draw no corners.
 package a0;
 
 public class a_2 implements graphics.Shape {
-    public final float radius;
-
     public a_2(float radius) {
-        this.radius = radius;
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for Compose's InfiniteRepeatableSpec under a renamed package: what repeats and how.
+// Stands in for Compose's InfiniteRepeatableSpec under a renamed package: how it repeats.
 package animation;
 
 public class RepeatableSpec {
-    public final DurationBasedSpec animation;
     public final RepeatMode repeatMode;
 
     public RepeatableSpec(DurationBasedSpec animation, RepeatMode repeatMode) {
-        this.animation = animation;
         this.repeatMode = repeatMode;
     }
 }

@@ -2,13 +2,9 @@
 package animation;
 
 public class Spring {
-    public final float dampingRatio;
-    public final pc.l_2<Float, ? extends AnimationVector> toVector;
     public final float visibilityThreshold;
 
     public Spring(float dampingRatio, pc.l_2<Float, ? extends AnimationVector> toVector, float visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.toVector = toVector;
         this.visibilityThreshold = visibilityThreshold;
     }
 }

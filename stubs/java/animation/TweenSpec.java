@@ -1,14 +1,12 @@
-// Stands in for Compose's TweenSpec under a renamed package: its duration, delay and easing.
+// Stands in for Compose's TweenSpec under a renamed package: its duration and easing.
 package animation;
 
 public class TweenSpec<T> implements DurationBasedSpec {
     public final int durationMillis;
-    public final int delay;
     public final Easing easing;
 
     public TweenSpec(int durationMillis, int delay, Easing easing) {
         this.durationMillis = durationMillis;
-        this.delay = delay;
         this.easing = easing;
     }
 }

@@ -2,9 +2,6 @@
 package b4;
 
 public final class o_2 {
-    public final boolean enabled;
-
     public o_2(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -11,9 +11,6 @@ public class Container<T> {
         }
     }
 
-    public T value;
-
     public void setValue(T value) {
-        this.value = value;
     }
 }

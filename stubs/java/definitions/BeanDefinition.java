@@ -7,7 +7,6 @@ import kotlin.reflect.KClass;
 import qualifiers.Qualifier;
 
 public final class BeanDefinition {
-    public final Qualifier scopeQualifier;
     public final KClass<?> primaryType;
     public final Qualifier qualifier;
     public final Function2 definition;
@@ -18,7 +17,6 @@ public final class BeanDefinition {
     /** The last two arguments are Kotlin's properties default and its defaults mask. */
     public BeanDefinition(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition,
             Kind kind, List<KClass<?>> secondaryTypes, Options options, Object properties, int defaults) {
-        this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.qualifier = qualifier;
         this.definition = definition;

@@ -3,10 +3,8 @@ package definitions;
 
 public final class Options {
     public final boolean createdAtStart;
-    public final boolean override;
 
     public Options(boolean createdAtStart, boolean override) {
         this.createdAtStart = createdAtStart;
-        this.override = override;
     }
 }

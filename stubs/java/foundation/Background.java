@@ -9,14 +9,12 @@ import runtime.ViewSpec;
 public class Background implements ui.Modifier {
     public final Color color;
     public final float alpha;
-    public final Shape shape;
 
     /** Bits 2 and 4 of defaults leave the brush (none) and the alpha (1) out; no caller passes a brush. */
     public Background(Color color, Object brush, float alpha, Shape shape, pc.l_2<g1.w0_2, ec.n_2> inspectorInfo,
             int defaults) {
         this.color = color;
         this.alpha = (defaults & 4) != 0 ? 1.0F : alpha;
-        this.shape = shape;
     }
 
     @Override

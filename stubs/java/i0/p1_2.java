@@ -2,9 +2,6 @@
 package i0;
 
 public class p1_2<T> {
-    public final g_2 composer;
-
     public p1_2(g_2 composer) {
-        this.composer = composer;
     }
 }

@@ -10,16 +10,14 @@ import scopes.ScopeDefinition;
 
 public class Module {
     public final boolean createdAtStart;
-    public final boolean override;
     public final Set<BeanDefinition> definitions = new LinkedHashSet<>();
     public final Qualifier rootScope = ScopeDefinition.ROOT;
 
     public Module(boolean createdAtStart, boolean override) {
         this.createdAtStart = createdAtStart;
-        this.override = override;
     }
 
     public Options makeOptions(boolean override, boolean createdAtStart) {
-        return new Options(this.createdAtStart || createdAtStart, this.override || override);
+        return new Options(this.createdAtStart || createdAtStart, override);
     }
 }

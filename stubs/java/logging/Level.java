@@ -2,5 +2,5 @@
 package logging;
 
 public enum Level {
-    DEBUG, INFO, ERROR, NONE
+    INFO, NONE
 }

@@ -2,9 +2,6 @@
 package navargument;
 
 public final class RouteArgument {
-    public final String name;
-
     public RouteArgument(String name) {
-        this.name = name;
     }
 }

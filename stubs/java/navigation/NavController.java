@@ -5,10 +5,6 @@ package navigation;
 import java.util.List;
 
 public class NavController extends androidx.navigation.NavController {
-    public NavBackStackEntry getCurrentBackStackEntry() {
-        return c();
-    }
-
     public NavBackStackEntry getPreviousBackStackEntry() {
         List<NavBackStackEntry> entries = backStack.getValue();
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);

@@ -15,17 +15,15 @@ public final class NavGraphBuilder {
 
     public static final class Destination {
         public final String route;
-        public final List<?> arguments;
         public final kotlin.jvm.functions.Function3 content;
 
-        Destination(String route, List<?> arguments, kotlin.jvm.functions.Function3 content) {
+        Destination(String route, kotlin.jvm.functions.Function3 content) {
             this.route = route;
-            this.arguments = arguments;
             this.content = content;
         }
     }
 
     public void composable(String route, List<?> arguments, kotlin.jvm.functions.Function3 content) {
-        destinations.put(route, new Destination(route, arguments, content));
+        destinations.put(route, new Destination(route, content));
     }
 }

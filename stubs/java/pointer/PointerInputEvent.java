@@ -6,13 +6,9 @@ import android.view.MotionEvent;
 import java.util.List;
 
 public final class PointerInputEvent {
-    public final long uptimeMillis;
     public final List<PointerInputChange> changes;
-    public final MotionEvent motionEvent;
 
     public PointerInputEvent(long uptimeMillis, List<PointerInputChange> changes, MotionEvent motionEvent) {
-        this.uptimeMillis = uptimeMillis;
         this.changes = changes;
-        this.motionEvent = motionEvent;
     }
 }

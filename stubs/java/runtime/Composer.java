@@ -434,11 +434,6 @@ public class Composer extends i0.g_2 {
         return spec;
     }
 
-    /** dp to pixels. */
-    public int px(float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
-
     private static View viewOf(Group group) {
         Object node = group.node;
         return node instanceof View ? (View) node : node instanceof f1.a_2 ? ((f1.a_2) node).view : null;

@@ -9,10 +9,8 @@ import qualifiers.Qualifier;
 public final class ScopeDefinition {
     public static final Qualifier ROOT = new Qualifier("_root_");
 
-    public final Qualifier qualifier;
     public final Set<BeanDefinition> definitions = new LinkedHashSet<>();
 
     public ScopeDefinition(Qualifier qualifier) {
-        this.qualifier = qualifier;
     }
 }

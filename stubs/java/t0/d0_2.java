@@ -2,9 +2,6 @@
 package t0;
 
 public class d0_2 {
-    public final boolean evenOdd;
-
     public d0_2(boolean evenOdd) {
-        this.evenOdd = evenOdd;
     }
 }

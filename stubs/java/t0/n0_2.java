@@ -2,9 +2,6 @@
 package t0;
 
 public class n0_2 {
-    public final long color;
-
     public n0_2(long color, Object marker) {
-        this.color = color;
     }
 }

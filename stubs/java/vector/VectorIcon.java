@@ -8,10 +8,6 @@ import graphics.SolidFill;
 import java.util.List;
 
 public class VectorIcon extends x0.d_2 {
-    VectorIcon(String name, List<List<?>> paths) {
-        super(name, paths);
-    }
-
     public static final class Builder extends x0.d_2.a_2 {
         public Builder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
                 Object blendMode, int defaults) {
@@ -21,12 +17,11 @@ public class VectorIcon extends x0.d_2 {
         public static Builder addPath(Builder builder, List<?> nodes, FillType fillType, String name, SolidFill fill,
                 float fillAlpha, Object stroke, float strokeAlpha, float strokeWidth, LineCap cap, LineJoin join,
                 float miter, float trimStart, float trimEnd, float trimOffset, int defaults) {
-            builder.paths.add(new java.util.ArrayList<>(nodes));
             return builder;
         }
 
         public VectorIcon build() {
-            return new VectorIcon(name, paths);
+            return new VectorIcon();
         }
     }
 }

@@ -1,9 +1,7 @@
-// Stands in for Compose's RowScope under its obfuscated name: align and weight for the row's children.
+// Stands in for Compose's RowScope under its obfuscated name: weight for the row's children.
 package x;
 
 public interface f0_2 {
-    o0.g_2 b(o0.g_2 modifier, o0.a_2.c_2 alignment);
-
     final class a_2 {
         /** weight with defaults: bit 1 leaves fill out (true). */
         public static o0.g_2 a(f0_2 scope, o0.g_2 modifier, float weight, boolean fill, int defaults, Object marker) {

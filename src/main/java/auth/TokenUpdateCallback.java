@@ -31,7 +31,9 @@ public final class TokenUpdateCallback implements Provider.Listener {
     // The swap, the version bump and listener registration all run under the owner's lock, which
     // getToken also holds.
     synchronized (owner) {
-      if (kind == 1) owner.auth = (Auth) provider.get();
+      if (kind == 1) {
+        owner.auth = (Auth) provider.get();
+      }
       synchronized (owner) {
         owner.version += 1;
         if (owner.listener != null) {
@@ -39,7 +41,9 @@ public final class TokenUpdateCallback implements Provider.Listener {
         }
       }
 
-      if (kind == 1) owner.auth.addIdTokenListener(owner.callback);
+      if (kind == 1) {
+        owner.auth.addIdTokenListener(owner.callback);
+      }
     }
   }
 }

@@ -13,6 +13,8 @@ import id.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import state.DataState;
 
 import z2.r_2;
@@ -21,15 +23,24 @@ import z2.r_2;
  * Loads the subsessions of one archive item as soon as it is made.
  */
 public final class SubsessionsViewModel extends r_2 {
-    public final UiArchiveItem archiveItem;
-    public final ArchiveApi api;
     public final s_2<DataState<List<UiSubSession>>> mutableState = z_2.a(DataState.Loading.INSTANCE);
     public final x_2<DataState<List<UiSubSession>>> state = mutableState;
 
     public SubsessionsViewModel(UiArchiveItem archiveItem, ArchiveApi api) {
-        this.archiveItem = archiveItem;
-        this.api = api;
-        nc.a_2.F(v1.e_2.n(this), null, 0, (scope, continuation) -> {
+        nc.a_2.F(v1.e_2.n(this), null, 0, new LoadSubsessions(archiveItem, api), 3, null);
+    }
+
+    final class LoadSubsessions implements pc.p_2<Object, Continuation<?>, Object> {
+        private final UiArchiveItem archiveItem;
+        private final ArchiveApi api;
+
+        LoadSubsessions(UiArchiveItem archiveItem, ArchiveApi api) {
+            this.archiveItem = archiveItem;
+            this.api = api;
+        }
+
+        @Override
+        public Object I(Object scope, Continuation<?> continuation) {
             try {
                 List<UiSubSession> sessions = new ArrayList<>();
                 for (ApiSubsession subsession : ArchiveApi.fetch(api.subsessions(archiveItem.id))) {
@@ -40,6 +51,6 @@ public final class SubsessionsViewModel extends r_2 {
                 mutableState.setValue(new DataState.Error(e));
             }
             return ec.n_2.a;
-        }, 3, null);
+        }
     }
 }

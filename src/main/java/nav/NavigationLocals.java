@@ -1,5 +1,9 @@
 package nav;
 
+import functions.Function0;
+
+import jvminternal.Lambda;
+
 import navigation.NavController;
 
 /**
@@ -10,7 +14,16 @@ public final class NavigationLocals {
      * The root NavController, provided by MainActivity.RootNavigation. Reading it where none is
      * provided fails, since no screen works without it.
      */
-    public static final i0.y0_2<NavController> LocalNavController = new i0.y0_2<>(() -> {
-        throw new IllegalStateException("No NavController provided");
-    });
+    public static final i0.y0_2<NavController> LocalNavController = new i0.y0_2<>(new NoNavController());
+
+    static final class NoNavController extends Lambda implements Function0<NavController> {
+        @Override
+        public NavController invoke() {
+            throw new IllegalStateException("No NavController provided");
+        }
+
+        NoNavController() {
+            super(0);
+        }
+    }
 }

@@ -17,6 +17,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import state.DataState;
 
 import z2.r_2;
@@ -36,7 +38,20 @@ public final class SessionDetailViewModel extends r_2 {
     public SessionDetailViewModel(UiArchiveItem archiveItem, UiSubSession subSession, ArchiveApi api) {
         this.subSession = z_2.a(subSession);
         String id = subSession != null ? subSession.id : archiveItem.id;
-        nc.a_2.F(v1.e_2.n(this), null, 0, (scope, continuation) -> {
+        nc.a_2.F(v1.e_2.n(this), null, 0, new LoadVideos(id, api), 3, null);
+    }
+
+    final class LoadVideos implements pc.p_2<Object, Continuation<?>, Object> {
+        private final String id;
+        private final ArchiveApi api;
+
+        LoadVideos(String id, ArchiveApi api) {
+            this.id = id;
+            this.api = api;
+        }
+
+        @Override
+        public Object I(Object scope, Continuation<?> continuation) {
             try {
                 List<UiVideo> parts = new ArrayList<>();
                 for (ApiVideoFile file : ArchiveApi.fetch(api.videos(id))) {
@@ -48,6 +63,6 @@ public final class SessionDetailViewModel extends r_2 {
                 mutableVideos.setValue(new DataState.Error(e));
             }
             return ec.n_2.a;
-        }, 3, null);
+        }
     }
 }

@@ -2,6 +2,10 @@ package stream;
 
 import cz.alrenex.isnemovna.ui.VideoPlayerKt;
 
+import functions.Function2;
+
+import jvminternal.Lambda;
+
 import nd.x_2;
 
 import runtime.Composer;
@@ -20,9 +24,17 @@ public final class StreamScreenKt {
             VideoPlayerKt.StreamVideoPlayer(new x_2(streamUrl), false, true, false);
         }
         restartComposer.endReplaceableGroup();
-        restartComposer.endRestartGroup().updateScope((nextComposer, nextChanged) -> {
-            StreamScreen(streamUrl, (Composer) nextComposer, changed | 1);
-            return base.Unit.INSTANCE;
-        });
+        final class StreamScreenRestart extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object nextComposer, Object nextChanged) {
+                StreamScreen(streamUrl, (Composer) nextComposer, changed | 1);
+                return base.Unit.INSTANCE;
+            }
+
+            StreamScreenRestart() {
+                super(2);
+            }
+        }
+        restartComposer.endRestartGroup().updateScope(new StreamScreenRestart());
     }
 }

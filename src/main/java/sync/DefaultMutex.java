@@ -66,11 +66,7 @@ public final class DefaultMutex implements Mutex {
             }
         }
         // A waiter cancelled before its turn leaves the queue
-        Waiter added = waiter;
-        cont.invokeOnCancellation(cause -> {
-            added.remove();
-            return n_2.a;
-        });
+        cont.invokeOnCancellation(new WaiterCancelHandler(waiter));
         return cont.getResult();
     }
 
@@ -117,6 +113,22 @@ public final class DefaultMutex implements Mutex {
 
         LockedQueue(Object owner) {
             this.owner = owner;
+        }
+    }
+
+    /** Takes a cancelled waiter out of the queue. */
+    static final class WaiterCancelHandler extends qc.j_2 implements pc.l_2 {
+        private final Waiter waiter;
+
+        WaiterCancelHandler(Waiter waiter) {
+            super(1);
+            this.waiter = waiter;
+        }
+
+        @Override
+        public Object invoke(Object cause) {
+            waiter.remove();
+            return n_2.a;
         }
     }
 

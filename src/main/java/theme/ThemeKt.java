@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import functions.Function2;
 
+import jvminternal.Lambda;
+
 import material.ColorsKt;
 
 import runtime.Composer;
@@ -25,9 +27,17 @@ public final class ThemeKt {
             : darkTheme;
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorsKt.LocalColors.provides(dark ? DarkColors : LightColors)},
             content, restartComposer, 0);
-        restartComposer.endRestartGroup().updateScope((nextComposer, nextChanged) -> {
-            AppTheme(darkTheme, content, (Composer) nextComposer, changed | 1, defaults);
-            return base.Unit.INSTANCE;
-        });
+        final class AppThemeRestart extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object nextComposer, Object nextChanged) {
+                AppTheme(darkTheme, content, (Composer) nextComposer, changed | 1, defaults);
+                return base.Unit.INSTANCE;
+            }
+
+            AppThemeRestart() {
+                super(2);
+            }
+        }
+        restartComposer.endRestartGroup().updateScope(new AppThemeRestart());
     }
 }

@@ -81,7 +81,7 @@ public final class StreamsKt {
                 NavController controller = navController;
                 Destination destination = Destination.StreamDetailDestination.INSTANCE;
                 String streamUrl = item.stream.source.url;
-                // The player reads the stream URL from the arguments of the current back stack entry
+                // The player reads the stream URL from this entry, the previous one once it has navigated
                 c3.d_2 backStackEntry = controller.c();
                 // With no current entry or no arguments bundle, the URL is not stored, but
                 // navigation below still happens.

@@ -13,6 +13,8 @@ import id.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import nd.x_2;
 
 import okhttp3.OkHttpClient;
@@ -38,7 +40,12 @@ public final class StreamsViewModel extends r_2 {
     private final OkHttpClient client = new OkHttpClient();
 
     public StreamsViewModel() {
-        nc.a_2.F(v1.e_2.n(this), null, 0, (scope, continuation) -> {
+        nc.a_2.F(v1.e_2.n(this), null, 0, new LoadStreams(), 3, null);
+    }
+
+    final class LoadStreams implements pc.p_2<Object, Continuation<?>, Object> {
+        @Override
+        public Object I(Object scope, Continuation<?> continuation) {
             try {
                 List<StreamInfo> streams = new ArrayList<>();
                 for (int i = 0; i < STREAM_IDS.length; i++) {
@@ -52,7 +59,7 @@ public final class StreamsViewModel extends r_2 {
                 mutableState.setValue(new LoadState.Error(e));
             }
             return ec.n_2.a;
-        }, 3, null);
+        }
     }
 
     /** A stream that can't be reached is offline; an address that is not one fails the load. */

@@ -6,7 +6,5 @@ interface PersistentMap<K, out V> : Map<K, V> {
 
     fun builder(): Builder<K, @UnsafeVariance V>
 
-    interface Builder<K, V> {
-        fun build(): PersistentMap<K, V>
-    }
+    interface Builder<K, V>
 }

@@ -18,12 +18,12 @@ public class MainScreenTest extends AppTestBase {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Whether the bottom-bar item of the tab (its label's clickable parent) is selected. */
-    private static boolean selected(MainActivity activity, String tab) {
+    /** The bottom-bar item of the tab: its label's clickable parent. */
+    private static View barItem(MainActivity activity, String tab) {
         android.view.ViewGroup bar = (android.view.ViewGroup) find(activity.getWindow().getDecorView(), "Stream").getParent().getParent();
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (find(bar.getChildAt(i), tab) != null) {
-                return bar.getChildAt(i).isSelected();
+                return bar.getChildAt(i);
             }
         }
         throw new AssertionError("no tab " + tab);
@@ -36,8 +36,8 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals("Live streams", screen.get(0));
         assertTrue(screen.toString(), screen.containsAll(List.of("Stream", "Archive", "Settings")));
-        assertTrue(selected(activity, "Stream"));
-        assertFalse(selected(activity, "Archive"));
+        assertTrue(barItem(activity, "Stream").isSelected());
+        assertFalse(barItem(activity, "Archive").isSelected());
     }
 
     @Test
@@ -46,12 +46,12 @@ public class MainScreenTest extends AppTestBase {
         settle(activity);
         tap(activity, "Settings");
         assertEquals("Settings", settle(activity).get(0));
-        assertTrue(selected(activity, "Settings"));
-        assertFalse(selected(activity, "Stream"));
+        assertTrue(barItem(activity, "Settings").isSelected());
+        assertFalse(barItem(activity, "Stream").isSelected());
 
         tap(activity, "Archive");
         settle(activity);
-        tap(activity, "Archive");
+        barItem(activity, "Archive").performClick();
         settle(activity);
         // One back from the Archive tab returns to Settings: tapping Archive again added nothing.
         activity.onBackPressed();

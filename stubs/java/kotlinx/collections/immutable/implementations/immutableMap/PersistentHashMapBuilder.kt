@@ -13,7 +13,7 @@ class PersistentHashMapBuilder<K, V>(map: PersistentHashMap<K, V>) : PersistentM
     var modCount = 0
         private set
 
-    override fun build(): PersistentMap<K, V> = PersistentHashMap(node, size)
+    fun build(): PersistentMap<K, V> = PersistentHashMap(node, size)
 
     operator fun get(key: K): V? = node[key.hashCode(), key, 0]
 
