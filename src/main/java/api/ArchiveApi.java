@@ -29,6 +29,11 @@ public interface ArchiveApi {
     @GET("videos/{id}.json")
     Call<List<ApiVideoFile>> videos(@Path("id") String id);
 
+    /** The base address, BASE_API_URL, unless the system property api.base.url points elsewhere. */
+    static String baseUrl() {
+        return System.getProperty("api.base.url", "https://api.example/");
+    }
+
     /**
      * Runs the call on the calling thread. A response outside 2xx fails like a network error does.
      */

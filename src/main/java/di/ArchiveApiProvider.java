@@ -35,7 +35,7 @@ public final class ArchiveApiProvider extends Lambda implements Function2<Scope,
         androidx.constraintlayout.widget.e_2.f(it, "it");
         // Retrofit rejects a base URL that does not end with a slash, so the path must keep its
         // trailing one.
-        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url", "https://api.example/"));
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(ArchiveApi.baseUrl());
         // No adapters are added, so Moshi uses only its built-in ones.
         Moshi.Builder moshiBuilder = new Moshi.Builder();
         Retrofit.Builder convertingBuilder = retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshiBuilder.build()));

@@ -1,5 +1,7 @@
 package app.streams;
 
+import api.ArchiveApi;
+
 import app.model.Stream;
 import app.model.StreamInfo;
 import app.model.StreamStyle;
@@ -48,9 +50,9 @@ public final class StreamsViewModel extends r_2 {
         public Object I(Object scope, Continuation<?> continuation) {
             try {
                 List<StreamInfo> streams = new ArrayList<>();
+                String baseUrl = ArchiveApi.baseUrl();
                 for (int i = 0; i < STREAM_IDS.length; i++) {
-                    x_2 source = new x_2(System.getProperty("api.base.url", "https://api.example/") + "streams/"
-                        + STREAM_IDS[i] + ".m3u8");
+                    x_2 source = new x_2(baseUrl + "streams/" + STREAM_IDS[i] + ".m3u8");
                     StreamStyle style = new StreamStyle(BACKGROUNDS[i], 0xFFFFFFFFL, PICTURES[i], o0.a_2.a_3.e);
                     streams.add(new StreamInfo(new Stream(source), style, TITLES[i], answers(source.url)));
                 }
