@@ -25,7 +25,7 @@ public final class ErrorStreamsPreview extends j_2 implements p_2 {
         if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.d();
         } else {
-            StreamsKt.StreamsContent(LoadState.Loading.INSTANCE, composer, 6);
+            StreamsKt.StreamsContent(new LoadState.Error(new Exception()), composer, 6);
         }
         return n_2.a;
     }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -55,6 +57,7 @@ public class DetailScreensTest extends AppTestBase {
         write(data, "streams/pspcr3.m3u8", "#EXTM3U");
         MainActivity activity = launch();
         settle(activity);
+        int observers = ((LifecycleRegistry) activity.getLifecycle()).getObserverCount();
         tap(activity, "Stream 3");
         String address = server.baseUrl + "streams/pspcr3.m3u8";
         assertEquals(List.of("player " + address + " at 0 ms, playing, controls"), settle(activity));
@@ -63,6 +66,8 @@ public class DetailScreensTest extends AppTestBase {
         tap(activity, "back");
         assertEquals("Live streams", settle(activity).get(0));
         assertEquals("player " + address + " at 0 ms, released, controls", detail.getText().toString());
+        // The players that left the screen no longer follow the activity's lifecycle.
+        assertEquals(observers, ((LifecycleRegistry) activity.getLifecycle()).getObserverCount());
     }
 
     @Test
@@ -163,6 +168,7 @@ public class DetailScreensTest extends AppTestBase {
         settle(activity);
         tap(activity, "Session 42");
         settle(activity);
+        int observers = ((LifecycleRegistry) activity.getLifecycle()).getObserverCount();
         tap(activity, "Item 1");
         assertEquals(List.of("Item 1", "player http://127.0.0.1/1.mp4 at 0 ms, paused, controls", "09:00", "10:00"),
             settle(activity));
@@ -179,11 +185,19 @@ public class DetailScreensTest extends AppTestBase {
         tap(activity, "back");
         assertEquals("Item 1", settle(activity).get(1));
         assertEquals("player http://127.0.0.1/2.mp4 at 0 ms, released, controls", detail.getText().toString());
+        assertEquals(observers, ((LifecycleRegistry) activity.getLifecycle()).getObserverCount());
 
         // A row without subsessions opens its own videos; none are served here.
         tap(activity, "back");
         settle(activity);
         tap(activity, "Session 43");
         assertEquals(List.of("Session 43", ERROR), settle(activity));
+
+        // A session without parts shows an empty player, which stays where it is.
+        write(data, "videos/43.json", "[]");
+        tap(activity, "back");
+        settle(activity);
+        tap(activity, "Session 43");
+        assertEquals(List.of("Session 43", "player - at 0 ms, paused, controls"), settle(activity));
     }
 }

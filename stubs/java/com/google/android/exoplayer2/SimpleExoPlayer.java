@@ -55,13 +55,17 @@ public class SimpleExoPlayer implements w_2 {
         listeners.add(listener);
     }
 
+    /** The current item's index: 0 while the playlist is empty, as the player reports it. */
     public int J() {
-        return c.items.isEmpty() ? -1 : c.index;
+        return c.index;
     }
 
-    /** seekTo: reason 2 (seek) is reported when the item changes. */
+    /** seekTo: a negative index is an illegal seek position; reason 2 (seek) is reported when the item changes. */
     public void n(int index, long positionMs) {
-        int target = Math.max(index, 0);
+        if (index < 0) {
+            throw new IllegalStateException("illegal seek position " + index);
+        }
+        int target = index;
         boolean moved = target != c.index && target < c.items.size();
         c.index = target;
         c.positionMs = positionMs;
@@ -123,7 +127,7 @@ public class SimpleExoPlayer implements w_2 {
     /** What the player is at, as its view shows it. */
     @Override
     public String toString() {
-        MediaItem item = J() < 0 ? null : c.items.get(J());
+        MediaItem item = c.items.isEmpty() ? null : c.items.get(J());
         return "player " + (item == null || item.b == null ? "-" : item.b.a) + " at " + c.positionMs + " ms"
                 + (released ? ", released" : prepared ? (playWhenReady ? ", playing" : ", paused") : ", not prepared")
                 + (volume == 0f ? ", muted" : "");

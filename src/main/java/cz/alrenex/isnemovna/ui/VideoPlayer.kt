@@ -55,33 +55,35 @@ fun StreamVideoPlayer(
             }
     }
 
-    // Inflated once. The lifecycle observer is added only at that point.
+    // Inflated once.
     val playerView = remember {
-        (LayoutInflater.from(context).inflate(
+        LayoutInflater.from(context).inflate(
             R.layout.view_player,
             null
-        ) as StyledPlayerView).also { view ->
-            lifecycle.addObserver(object : LifecycleObserver {
-                @OnLifecycleEvent(Lifecycle.Event.ON_START)
-                fun onStart() {
-                    view.onResume()
-                    player.playWhenReady = true
-                    view.keepScreenOn = true
-                }
-
-                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-                fun onStop() {
-                    view.onPause()
-                    player.playWhenReady = false
-                    view.keepScreenOn = false
-                }
-            })
-        }
+        ) as StyledPlayerView
     }
 
-    // The player is released when this composable leaves composition, and never before.
+    // The lifecycle observer follows the lifecycle while this composable is in composition. When
+    // it leaves composition, the observer is removed and the player released, and never before.
     DisposableEffect(Unit) {
+        val observer = object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            fun onStart() {
+                playerView.onResume()
+                player.playWhenReady = true
+                playerView.keepScreenOn = true
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            fun onStop() {
+                playerView.onPause()
+                player.playWhenReady = false
+                playerView.keepScreenOn = false
+            }
+        }
+        lifecycle.addObserver(observer)
         onDispose {
+            lifecycle.removeObserver(observer)
             player.release()
         }
     }

@@ -444,8 +444,8 @@ public final class SessionDetailScreenKt {
         }
         $composer.D();
         SimpleExoPlayer player = (SimpleExoPlayer) value$iv;
-        // This runs on every composition. The position call happens only when J() differs from the
-        // first active index. When no video is active, it is called with -1.
+        // This runs on every composition. The position call happens only when a video is active and
+        // J() differs from the first active index.
         int mediaItemCurrent = player.J();
         Iterator<UiVideo> activeIterator = videoFiles.iterator();
         int activeIndex = 0;
@@ -459,7 +459,7 @@ public final class SessionDetailScreenKt {
             }
             activeIndex++;
         }
-        if (mediaItemCurrent != activeIndex) {
+        if (activeIndex != -1 && mediaItemCurrent != activeIndex) {
             Iterator<UiVideo> it = videoFiles.iterator();
             int index = 0;
             while (true) {
@@ -480,29 +480,8 @@ public final class SessionDetailScreenKt {
         Object value$iv2 = $composer.f();
         if (value$iv2 == g_2.a_2.b) {
             // The view is created once per slot with no key, so a new context does not replace it.
-            // Its observer is attached to the lifecycle read in that first composition.
             com.google.android.exoplayer2.ui.d_2 newPlayerView = new com.google.android.exoplayer2.ui.d_2(context);
             value$iv2 = newPlayerView;
-            // Follows the lifecycle to resume or pause the video surface
-            lifecycle.addObserver(new z2.i_2() {
-                @OnLifecycleEvent(Lifecycle.Event.ON_START)
-                public final void onStart() {
-                    View videoSurfaceView = newPlayerView.q;
-                    if (videoSurfaceView instanceof j6.f_2) {
-                        ((j6.f_2) videoSurfaceView).onResume();
-                    }
-                    newPlayerView.setKeepScreenOn(true);
-                }
-
-                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-                public final void onStop() {
-                    View videoSurfaceView = newPlayerView.q;
-                    if (videoSurfaceView instanceof j6.f_2) {
-                        ((j6.f_2) videoSurfaceView).onPause();
-                    }
-                    newPlayerView.setKeepScreenOn(false);
-                }
-            });
             $composer.y(value$iv2);
         }
         $composer.D();
@@ -510,7 +489,29 @@ public final class SessionDetailScreenKt {
         final class PlayerDisposer extends j_2 implements l_2 {
             @Override
             public Object invoke(Object o) {
-                return new PlayerDisposable(player);
+                // Follows the lifecycle read in the first composition to resume or pause the video
+                // surface, until the panel leaves composition
+                z2.i_2 observer = new z2.i_2() {
+                    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                    public final void onStart() {
+                        View videoSurfaceView = playerView.q;
+                        if (videoSurfaceView instanceof j6.f_2) {
+                            ((j6.f_2) videoSurfaceView).onResume();
+                        }
+                        playerView.setKeepScreenOn(true);
+                    }
+
+                    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    public final void onStop() {
+                        View videoSurfaceView = playerView.q;
+                        if (videoSurfaceView instanceof j6.f_2) {
+                            ((j6.f_2) videoSurfaceView).onPause();
+                        }
+                        playerView.setKeepScreenOn(false);
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return new PlayerDisposable(player, lifecycle, observer);
             }
 
             public PlayerDisposer() {
