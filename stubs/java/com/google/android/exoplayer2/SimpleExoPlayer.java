@@ -65,13 +65,12 @@ public class SimpleExoPlayer implements w_2 {
         if (index < 0) {
             throw new IllegalStateException("illegal seek position " + index);
         }
-        int target = index;
-        boolean moved = target != c.index && target < c.items.size();
-        c.index = target;
+        boolean moved = index != c.index && index < c.items.size();
+        c.index = index;
         c.positionMs = positionMs;
         if (moved) {
             for (Player.EventListener listener : new ArrayList<>(listeners)) {
-                listener.onMediaItemTransition(c.items.get(target), 2);
+                listener.onMediaItemTransition(c.items.get(index), 2);
             }
         }
         changed();
