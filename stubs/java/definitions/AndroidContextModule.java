@@ -3,11 +3,11 @@ package definitions;
 
 import android.app.Application;
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
-import functions.Function1;
-import functions.Function2;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class AndroidContextModule implements Function1<koinmodules.Module, Object> {

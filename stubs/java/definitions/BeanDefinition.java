@@ -1,7 +1,7 @@
 // Stands in for Koin's BeanDefinition: how one type (or its secondary types) is built, once or each time.
 package definitions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.reflect.KClass;
 import qualifiers.Qualifier;

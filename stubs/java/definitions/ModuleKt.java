@@ -1,8 +1,8 @@
 // Stands in for Koin's module() and measureDuration.
 package definitions;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleKt {
     public static koinmodules.Module module$default(boolean createdAtStart, boolean override, Function1 body, int defaults) {

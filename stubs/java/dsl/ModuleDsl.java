@@ -2,7 +2,7 @@
 package dsl;
 
 import definitions.BeanDefinition;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 import modules.Module;
 

@@ -8,7 +8,7 @@ import z2.r_2;
 import z2.u_2;
 
 public final class a_2 {
-    public static r_2 a(u_2 owner, Qualifier qualifier, KClass<?> type, functions.Function0<?> parameters) {
+    public static r_2 a(u_2 owner, Qualifier qualifier, KClass<?> type, kotlin.jvm.functions.Function0<?> parameters) {
         String key = JvmClassMappingKt.getJavaClass(type).getName();
         synchronized (owner) {
             r_2 viewModel = owner.getViewModelStore().get(key);

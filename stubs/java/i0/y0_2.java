@@ -1,7 +1,7 @@
 // Stands in for Compose's CompositionLocal under its obfuscated name: a key with a default, read through the composer.
 package i0;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ProvidedValue;
 
 public class y0_2<T> {

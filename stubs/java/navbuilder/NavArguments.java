@@ -5,7 +5,7 @@ import navargument.RouteArgument;
 import navstate.ArgumentBuilder;
 
 public final class NavArguments {
-    public static RouteArgument navArgument(String name, functions.Function1 builder) {
+    public static RouteArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
         builder.invoke(new ArgumentBuilder());
         return new RouteArgument(name);
     }

@@ -17,7 +17,7 @@ import runtime.RememberObserver;
 public final class NavHostKt {
     /** Bit 2 of defaults leaves the modifier out. */
     public static void NavHost(NavController navController, String startRoute, ui.Modifier modifier, String route,
-            functions.Function1 builder, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1405212340);
         NavGraphBuilder graph = composer.remember(false, () -> {
             NavGraphBuilder newGraph = new NavGraphBuilder(startRoute);

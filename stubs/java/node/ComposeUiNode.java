@@ -1,8 +1,8 @@
 // Stands in for Compose's ComposeUiNode under its renamed package; the same node and setters as f1.a_2.
 package node;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeUiNode extends f1.a_2 {
     public static final class Companion {

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function3 under its obfuscated name; invoke(a, b, c) bridges to H(a, b, c).
 package pc;
 
-public interface q_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R H(P1 first, P2 second, P3 third);
 
     @Override

@@ -373,7 +373,7 @@ public class Composer extends i0.g_2 {
         frames.peek().group.node = factory.o();
     }
 
-    public void createNode(functions.Function0<?> factory) {
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
         frames.peek().group.node = factory.invoke();
     }
 

@@ -34,7 +34,7 @@ final class Group implements ScopeUpdateScope {
     }
 
     @Override
-    public void updateScope(functions.Function2 block) {
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
         restart = block;
     }
 

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface ScopeUpdateScope extends i0.n1_2 {
-    void updateScope(functions.Function2 block);
+    void updateScope(kotlin.jvm.functions.Function2 block);
 }

@@ -4,7 +4,7 @@ package scopes;
 import definitions.BeanDefinition;
 import definitions.Kind;
 import errors.KoinException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;

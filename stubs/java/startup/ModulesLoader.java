@@ -1,9 +1,9 @@
 // Stands in for Koin's module-loading block that startKoin times: loads the given modules.
 package startup;
 
-import base.Unit;
+import kotlin.Unit;
 import container.Container;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class ModulesLoader implements Function0<Object> {

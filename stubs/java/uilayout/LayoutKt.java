@@ -2,7 +2,7 @@
 package uilayout;
 
 public final class LayoutKt {
-    public static functions.Function3 materializerOf(ui.Modifier modifier) {
+    public static kotlin.jvm.functions.Function3 materializerOf(ui.Modifier modifier) {
         return e1.k_2.a(modifier);
     }
 }

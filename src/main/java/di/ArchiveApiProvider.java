@@ -4,12 +4,12 @@ import api.ArchiveApi;
 
 import com.squareup.moshi.Moshi;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import parameters.ParametersHolder;
 
@@ -21,7 +21,7 @@ import scopes.Scope;
 /*
  * Provides implementation of our ArchiveApi
  */
-public final class ArchiveApiProvider extends Lambda implements Function2<Scope, ParametersHolder, ArchiveApi> {
+public final class ArchiveApiProvider extends Lambda<ArchiveApi> implements Function2<Scope, ParametersHolder, ArchiveApi> {
 
     public static final ArchiveApiProvider instance = new ArchiveApiProvider();
 

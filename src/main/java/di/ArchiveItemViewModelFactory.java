@@ -4,12 +4,12 @@ import api.ArchiveApi;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gb.SubsessionsViewModel;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
@@ -18,7 +18,7 @@ import scopes.Scope;
 /**
  * Creates [SubsessionsViewModel] for the given [UiArchiveItem]
  */
-public final class ArchiveItemViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SubsessionsViewModel> {
+public final class ArchiveItemViewModelFactory extends Lambda<SubsessionsViewModel> implements Function2<Scope, ParametersHolder, SubsessionsViewModel> {
 
     public static final ArchiveItemViewModelFactory instance = new ArchiveItemViewModelFactory();
 

@@ -4,10 +4,10 @@ import api.ArchiveApi;
 
 import archive.ArchiveViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
@@ -16,7 +16,7 @@ import scopes.Scope;
 /**
  * Creates [ArchiveViewModel] with the [ArchiveApi] from the scope
  */
-public final class ArchiveListViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ArchiveViewModel> {
+public final class ArchiveListViewModelFactory extends Lambda<ArchiveViewModel> implements Function2<Scope, ParametersHolder, ArchiveViewModel> {
 
     public static final ArchiveListViewModelFactory instance = new ArchiveListViewModelFactory();
 

@@ -13,14 +13,14 @@ import definitions.Kind;
 
 import dsl.ModuleDsl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gb.SubsessionsViewModel;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modules.Module;
 
@@ -30,7 +30,7 @@ import sessiondetail.SessionDetailViewModel;
 
 import settings.SettingsViewModel;
 
-public final class ModuleDefinition extends Lambda implements Function1<Module, Unit> {
+public final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final ModuleDefinition instance = new ModuleDefinition();
 

@@ -2,10 +2,10 @@ package di;
 
 import android.content.Context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
@@ -16,7 +16,7 @@ import settings.SettingsViewModel;
 /**
  * Creates [SettingsViewModel] with the app's default preferences
  */
-public final class SettingsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsViewModel> {
+public final class SettingsViewModelFactory extends Lambda<SettingsViewModel> implements Function2<Scope, ParametersHolder, SettingsViewModel> {
 
     public static final SettingsViewModelFactory instance = new SettingsViewModelFactory();
 

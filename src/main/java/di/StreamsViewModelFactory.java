@@ -2,9 +2,9 @@ package di;
 
 import app.streams.StreamsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import parameters.ParametersHolder;
 
@@ -13,7 +13,7 @@ import scopes.Scope;
 /**
  * Creates [StreamsViewModel]; it takes no parameters
  */
-public final class StreamsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, StreamsViewModel> {
+public final class StreamsViewModelFactory extends Lambda<StreamsViewModel> implements Function2<Scope, ParametersHolder, StreamsViewModel> {
 
     public static final StreamsViewModelFactory instance = new StreamsViewModelFactory();
 

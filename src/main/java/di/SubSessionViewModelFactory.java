@@ -5,10 +5,10 @@ import api.ArchiveApi;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
@@ -19,7 +19,7 @@ import sessiondetail.SessionDetailViewModel;
 /**
  * Creates [SessionDetailViewModel] for the given params [UiArchiveItem] and [UiSubSession]
  */
-public final class SubSessionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionDetailViewModel> {
+public final class SubSessionViewModelFactory extends Lambda<SessionDetailViewModel> implements Function2<Scope, ParametersHolder, SessionDetailViewModel> {
 
     public static final SubSessionViewModelFactory instance = new SubSessionViewModelFactory();
 

@@ -1,8 +1,8 @@
 package nav;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
@@ -16,7 +16,7 @@ public final class NavigationLocals {
      */
     public static final i0.y0_2<NavController> LocalNavController = new i0.y0_2<>(new NoNavController());
 
-    static final class NoNavController extends Lambda implements Function0<NavController> {
+    static final class NoNavController extends Lambda<NavController> implements Function0<NavController> {
         @Override
         public NavController invoke() {
             throw new IllegalStateException("No NavController provided");

@@ -2,9 +2,9 @@ package stream;
 
 import cz.alrenex.isnemovna.ui.VideoPlayerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nd.x_2;
 
@@ -28,7 +28,7 @@ public final class StreamScreenKt {
             @Override
             public Object invoke(Object nextComposer, Object nextChanged) {
                 StreamScreen(streamUrl, (Composer) nextComposer, changed | 1);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             StreamScreenRestart() {

@@ -2,9 +2,9 @@ package theme;
 
 import android.content.res.Configuration;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorsKt;
 
@@ -31,7 +31,7 @@ public final class ThemeKt {
             @Override
             public Object invoke(Object nextComposer, Object nextChanged) {
                 AppTheme(darkTheme, content, (Composer) nextComposer, changed | 1, defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             AppThemeRestart() {

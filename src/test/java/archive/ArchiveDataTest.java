@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koincontext.GlobalContext;
 

@@ -6,7 +6,7 @@ import cz.alrenex.isnemovna.R;
 
 import java.util.List;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import graphics.ColorPalette;
 import graphics.FillType;
@@ -319,7 +319,7 @@ public abstract class BottomBarItem {
     /**
      * marker is not read; it only gives this constructor its own signature.
      */
-    public BottomBarItem(String name, int labelResId, VectorIcon icon, ConstructorMarker marker) {
+    public BottomBarItem(String name, int labelResId, VectorIcon icon, DefaultConstructorMarker marker) {
         this.name = name;
         this.labelResId = labelResId;
         this.icon = icon;

@@ -12,7 +12,7 @@ import collections.EmptyItems;
 
 import java.util.List;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import lists.ListFactory;
 
@@ -89,13 +89,13 @@ public abstract class Destination {
         }
     }
 
-    public Destination(String route, List arguments, ConstructorMarker marker) {
+    public Destination(String route, List arguments, DefaultConstructorMarker marker) {
         this.route = route;
         this.arguments = arguments;
     }
 
     public Destination(String route, List list, int mask) {
         // Bit 2 of mask gives arguments the empty list; otherwise arguments is null.
-        this(route, (mask & 2) != 0 ? EmptyItems.INSTANCE : null, (ConstructorMarker) null);
+        this(route, (mask & 2) != 0 ? EmptyItems.INSTANCE : null, (DefaultConstructorMarker) null);
     }
 }

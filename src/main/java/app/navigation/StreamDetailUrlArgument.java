@@ -4,11 +4,11 @@ import androidx.constraintlayout.widget.e_2;
 
 import navstate.ArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StreamDetailUrlArgument extends Lambda implements Function1 {
     public static final StreamDetailUrlArgument INSTANCE = new StreamDetailUrlArgument();

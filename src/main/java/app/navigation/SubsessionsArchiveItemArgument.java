@@ -8,13 +8,13 @@ import navstate.ArgumentBuilder;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubsessionsArchiveItemArgument extends Lambda implements Function1 {
     public static final SubsessionsArchiveItemArgument INSTANCE = new SubsessionsArchiveItemArgument();

@@ -4,13 +4,13 @@ import navigation.NavController;
 
 import cz.alrenex.isnemovna.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reruns AppNavHost with the activity, controller and flags captured at creation.

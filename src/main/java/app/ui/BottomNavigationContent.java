@@ -15,17 +15,17 @@ import material.NavigationItemColors;
 
 import navcompose.NavControllerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.ComposableLambdaKt;
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import navigation.NavBackStackEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import composition.ComposableLambdaKt;
 

@@ -6,13 +6,13 @@ import navigation.NavController;
 
 import navcompose.NavControllerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.constraintlayout.widget.e_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one bottom-bar item. $route is the route captured when the bar was composed,

@@ -2,7 +2,7 @@ package app.ui;
 
 import cz.alrenex.isnemovna.App;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lists.Lists;
 
@@ -34,9 +34,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body passed to startKoin. It registers the Android context first, then loads the app modules.

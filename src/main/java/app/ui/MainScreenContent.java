@@ -6,15 +6,15 @@ import navigation.NavController;
 
 import cz.alrenex.isnemovna.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes MainScaffold with the arguments captured at creation.

@@ -8,11 +8,11 @@ import navigation.NavGraphBuilder;
 
 import navcompose.NavHostKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the nav graph with three destinations keyed by each bottom-bar item's name. These are the

@@ -2,7 +2,7 @@ package app.ui;
 
 import navigation.NavBackStackEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -10,9 +10,9 @@ import archive.ArchiveScreenKt;
 
 import androidx.constraintlayout.widget.e_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for the second nav destination. It ignores the back stack entry and draws the archive

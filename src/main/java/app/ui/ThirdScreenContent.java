@@ -2,7 +2,7 @@ package app.ui;
 
 import navigation.NavBackStackEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -10,9 +10,9 @@ import settings.SettingsScreenKt;
 
 import androidx.constraintlayout.widget.e_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for the third nav destination. It ignores the back stack entry and draws the settings

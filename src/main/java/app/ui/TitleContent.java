@@ -4,7 +4,7 @@ import app.navigation.BottomBarItem;
 
 import material.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import resources.StringResourcesKt;
 
@@ -14,9 +14,9 @@ import theme.Colors;
 
 import text.TextDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitleContent extends Lambda implements Function2 {
     public final BottomBarItem $screen;

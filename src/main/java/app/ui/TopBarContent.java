@@ -4,7 +4,7 @@ import app.navigation.BottomBarItem;
 
 import material.IconKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,9 +12,9 @@ import theme.Colors;
 
 import shared.Painter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TopBarContent extends Lambda implements Function2 {
     public final BottomBarItem $screen;

@@ -6,11 +6,11 @@ import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailScreenKt;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -13,7 +13,7 @@ import app.ui.BottomNavigationContent;
 import app.ui.NavHostBuilder;
 import app.ui.MainScreenContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -25,13 +25,13 @@ import composables.ComposableLambdaImpl;
 import app.navigation.BottomBarItem;
 import app.navigation.Destination;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxKt;
 import layout.PaddingValues;

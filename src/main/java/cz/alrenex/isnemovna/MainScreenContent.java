@@ -1,10 +1,10 @@
 package cz.alrenex.isnemovna;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,14 +1,14 @@
 package cz.alrenex.isnemovna;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtils;
 
 import app.navigation.Destination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;

@@ -1,10 +1,10 @@
 package cz.alrenex.isnemovna;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

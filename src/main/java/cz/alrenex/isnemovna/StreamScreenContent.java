@@ -2,11 +2,11 @@ package cz.alrenex.isnemovna;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;

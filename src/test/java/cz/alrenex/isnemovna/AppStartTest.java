@@ -20,7 +20,7 @@ import errors.KoinException;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koincontext.GlobalContext;
 
