@@ -17,6 +17,8 @@ import pc.r_2;
 
 import v.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This draws the row at one index, followed by an inset divider. index must be below items.size(),
  * or get throws.
@@ -30,7 +32,7 @@ public final class ArchiveItemsContent extends qc.j_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.constraintlayout.widget.e_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.I(itemScope) ? 4 : 2) | changed;

@@ -10,6 +10,8 @@ import v.j0_2;
 
 import y.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This registers one lazy entry per item. The count comes from items.size() when the list is
  * built, and each entry reads items.get(index).
@@ -19,7 +21,7 @@ public final class ArchiveLazyColumnContent extends qc.j_2 implements pc.l_2 {
 
     public Object invoke(Object scopeArg) {
         t_2 listScope = (t_2) scopeArg;
-        androidx.constraintlayout.widget.e_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<UiArchiveItem> archiveItems = items;
         listScope.c(archiveItems.size(), null, (r_2) j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma",
                 new ArchiveItemsContent(archiveItems)));

@@ -43,6 +43,8 @@ import x.z_2;
 import z2.r_2;
 import z2.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable functions for the archive screen. The screen resolves its model, ArchiveContent picks
  * what to show from the load state, and ArchiveList and ArchiveItemRow draw the swipe-refreshable
@@ -167,7 +169,7 @@ public final class ArchiveScreenKt {
                     z_2 padding = (z_2) paddingArg;
                     i0.g_2 bodyComposer = (i0.g_2) composerArg;
                     int bodyChanged = ((Number) changedArg).intValue();
-                    androidx.constraintlayout.widget.e_2.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((bodyChanged & 0x51 ^ 0x10) == 0 && bodyComposer.z()) {
                         bodyComposer.d();
                     } else {
@@ -386,7 +388,7 @@ public final class ArchiveScreenKt {
             } else {
                 restartComposer.t();
             }
-            androidx.constraintlayout.widget.e_2.f(restartComposer, "composer");
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
             p_2<f1.a_2, e1.n_2, ec.n_2> setMeasurePolicy = f1.a_2.a_3.e;
             d2_2.a(restartComposer, rowPolicy, setMeasurePolicy);
             p_2<f1.a_2, v1.b_2, ec.n_2> setDensity = f1.a_2.a_3.d_5;
@@ -416,11 +418,11 @@ public final class ArchiveScreenKt {
             } else {
                 restartComposer.t();
             }
-            androidx.constraintlayout.widget.e_2.f(restartComposer, "composer");
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
             d2_2.a(restartComposer, columnPolicy, setMeasurePolicy);
             d2_2.a(restartComposer, columnDensity, setDensity);
             d2_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
-            androidx.constraintlayout.widget.e_2.f(restartComposer, "composer");
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
             p1_2 columnSkippable = new p1_2<>(restartComposer);
             Integer columnChanged = 0;
             ((k0.b_2) (Object) columnContent).H(columnSkippable, restartComposer, columnChanged);

@@ -14,6 +14,8 @@ import state.LoadState;
 
 import z2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state and mutableState are the same object. Readers get it through the x_2 type, and only
  * mutableState is typed as s_2.
@@ -25,7 +27,7 @@ public final class ArchiveViewModel extends r_2 {
 
     public ArchiveViewModel(ArchiveApi apiDescription) {
         super();
-        androidx.constraintlayout.widget.e_2.f(apiDescription, "apiDescription");
+        Intrinsics.checkNotNullParameter(apiDescription, "apiDescription");
         this.apiDescription = apiDescription;
         // State starts at Initial and the first load starts at once, so construction alone begins
         // fetching.

@@ -10,6 +10,8 @@ import java.util.Objects;
 
 import app.navigation.Destination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An item with subsessions opens SubsessionsDestination and leaves itself in the current entry's
  * arguments under "ArchiveItem". Any other item navigates to a detail route built from it.
@@ -25,8 +27,8 @@ public final class OpenArchiveItemAction extends qc.j_2 implements pc.a_2 {
             NavController controller = this.navController;
             Destination.SubsessionsDestination destination = Destination.SubsessionsDestination.INSTANCE;
             Objects.requireNonNull(destination);
-            androidx.constraintlayout.widget.e_2.f(controller, "navController");
-            androidx.constraintlayout.widget.e_2.f(archiveItem, "archiveItem");
+            Intrinsics.checkNotNullParameter(controller, "navController");
+            Intrinsics.checkNotNullParameter(archiveItem, "archiveItem");
             // The item is handed over through the arguments of the current back stack entry
             c3.d_2 entry = controller.c();
             // If there is no current entry or it has no arguments, the item is not stored, but

@@ -18,6 +18,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import scopes.Scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Provides implementation of our ArchiveApi
  */
@@ -31,8 +33,8 @@ public final class ArchiveApiProvider extends Lambda<ArchiveApi> implements Func
 
     @Override
     public final ArchiveApi invoke(Scope scope, ParametersHolder it) {
-        androidx.constraintlayout.widget.e_2.f(scope, "$this$single");
-        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Retrofit rejects a base URL that does not end with a slash, so the path must keep its
         // trailing one.
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(ArchiveApi.baseUrl());
@@ -43,15 +45,15 @@ public final class ArchiveApiProvider extends Lambda<ArchiveApi> implements Func
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(TimberLogger.instance);
         // BODY logs headers and full bodies of every request and response through Timber.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        androidx.constraintlayout.widget.e_2.f(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         interceptor.setLevel(level);
-        androidx.constraintlayout.widget.e_2.f(interceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         // As a network interceptor it sees requests as they go over the wire, including redirects
         // and retries.
         clientBuilder.networkInterceptors().add(interceptor);
         // Each call builds a new client and Retrofit instance.
         Retrofit build = convertingBuilder.client(new OkHttpClient(clientBuilder)).build();
-        androidx.constraintlayout.widget.e_2.e(build, "Builder()\n            .baseUrl(BASE_API_URL)\n            .addConverterFactory(\n                MoshiConverterFactory.create(\n                    Moshi.Builder()\n                        .build()\n                )\n            )\n            .client(\n                OkHttpClient.Builder()\n                    .addNetworkInterceptor(HttpLoggingInterceptor(logger = {\n                        Timber.tag(\"OkHttp\").d(it)\n                    }).setLevel(HttpLoggingInterceptor.Level.BODY))\n                    .build()\n            )\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .baseUrl(BASE_API_URL)\n            .addConverterFactory(\n                MoshiConverterFactory.create(\n                    Moshi.Builder()\n                        .build()\n                )\n            )\n            .client(\n                OkHttpClient.Builder()\n                    .addNetworkInterceptor(HttpLoggingInterceptor(logger = {\n                        Timber.tag(\"OkHttp\").d(it)\n                    }).setLevel(HttpLoggingInterceptor.Level.BODY))\n                    .build()\n            )\n            .build()");
         return (ArchiveApi)build.create(ArchiveApi.class);
     }
 }

@@ -15,6 +15,8 @@ import parameters.ParametersHolder;
 
 import scopes.Scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates [SubsessionsViewModel] for the given [UiArchiveItem]
  */
@@ -28,8 +30,8 @@ public final class ArchiveItemViewModelFactory extends Lambda<SubsessionsViewMod
 
     @Override
     public final SubsessionsViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem) {
-        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
-        androidx.constraintlayout.widget.e_2.f($dstr$archiveItem, "$dstr$archiveItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter($dstr$archiveItem, "$dstr$archiveItem");
         // Index 0 must hold a UiArchiveItem, so requesting this view model without that parameter
         // fails here.
         UiArchiveItem archiveItem = $dstr$archiveItem.elementAt(0, Reflection.getOrCreateKotlinClass(UiArchiveItem.class));

@@ -13,6 +13,8 @@ import parameters.ParametersHolder;
 
 import scopes.Scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates [ArchiveViewModel] with the [ArchiveApi] from the scope
  */
@@ -26,8 +28,8 @@ public final class ArchiveListViewModelFactory extends Lambda<ArchiveViewModel> 
 
     @Override
     public final ArchiveViewModel invoke(Scope scope, ParametersHolder it) {
-        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
-        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The API is resolved with no qualifier and no parameters, and the parameters holder is
         // not read.
         return new ArchiveViewModel(scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));

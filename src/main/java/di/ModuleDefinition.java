@@ -30,6 +30,8 @@ import sessiondetail.SessionDetailViewModel;
 
 import settings.SettingsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleDefinition extends Lambda<Unit> implements Function1<Module, Unit> {
 
     public static final ModuleDefinition instance = new ModuleDefinition();
@@ -42,7 +44,7 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
     public Unit invoke(Module module) {
         // The receiver is the module being filled; every definition below is declared in its root
         // scope.
-        androidx.constraintlayout.widget.e_2.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The API is declared with Kind.Single, while each view model below uses Kind.Factory and
         // is also indexed after being declared.
         ModuleDsl.declare(module.definitions, new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, ArchiveApiProvider.instance, Kind.Single, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128));

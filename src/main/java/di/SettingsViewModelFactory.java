@@ -13,6 +13,8 @@ import scopes.Scope;
 
 import settings.SettingsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates [SettingsViewModel] with the app's default preferences
  */
@@ -26,8 +28,8 @@ public final class SettingsViewModelFactory extends Lambda<SettingsViewModel> im
 
     @Override
     public final SettingsViewModel invoke(Scope scope, ParametersHolder it) {
-        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
-        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         Context context = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new SettingsViewModel(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
     }

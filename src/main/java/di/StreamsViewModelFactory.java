@@ -10,6 +10,8 @@ import parameters.ParametersHolder;
 
 import scopes.Scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates [StreamsViewModel]; it takes no parameters
  */
@@ -23,8 +25,8 @@ public final class StreamsViewModelFactory extends Lambda<StreamsViewModel> impl
 
     @Override
     public final StreamsViewModel invoke(Scope scope, ParametersHolder it) {
-        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
-        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new StreamsViewModel();
     }
 }

@@ -16,6 +16,8 @@ import scopes.Scope;
 
 import sessiondetail.SessionDetailViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates [SessionDetailViewModel] for the given params [UiArchiveItem] and [UiSubSession]
  */
@@ -29,8 +31,8 @@ public final class SubSessionViewModelFactory extends Lambda<SessionDetailViewMo
 
     @Override
     public final SessionDetailViewModel invoke(Scope scope, ParametersHolder $dstr$archiveItem$subsession) {
-        androidx.constraintlayout.widget.e_2.f(scope, "$this$viewModel");
-        androidx.constraintlayout.widget.e_2.f($dstr$archiveItem$subsession, "$dstr$archiveItem$subsession");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter($dstr$archiveItem$subsession, "$dstr$archiveItem$subsession");
         // Parameter order is fixed: index 0 is the UiArchiveItem and index 1 is the UiSubSession.
         UiArchiveItem archiveItem = $dstr$archiveItem$subsession.elementAt(0, Reflection.getOrCreateKotlinClass(UiArchiveItem.class));
         // Swapping or omitting the parameters at the call site fails here rather than in the view

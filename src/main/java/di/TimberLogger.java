@@ -4,6 +4,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import treelogging.Timber;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
 * Joins the logs from the okhttp with Timber
 * */
@@ -16,7 +18,7 @@ public final class TimberLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public final void log(String it) {
-        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The tag is set on every planted tree before each line, so each message is logged under
         // "OkHttp".
         for (Timber.Tree tree : Timber.treeArray) {

@@ -23,6 +23,8 @@ import v.j0_2;
 
 import y.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubsessionListContent extends j_2 implements r_2 {
     public final List subsessions;
     public final UiArchiveItem archiveItem;
@@ -33,7 +35,7 @@ public final class SubsessionListContent extends j_2 implements r_2 {
         int intValue = ((Number) index).intValue();
         i0.g_2 current = (i0.g_2) composer;
         int intValue1 = ((Number) changed).intValue();
-        androidx.constraintlayout.widget.e_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         if ((intValue1 & 0xe) == 0) {
             dirty = (current.I(lazyItemScope) ? 4 : 2) | intValue1;

@@ -7,13 +7,15 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubsessionMapperKt {
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
     public static final DateTimeFormatter plainFormatter = DateTimeFormatter.ofPattern("HH:mm");
 
     public static final UiSubSession toUiSubSession(ApiSubsession subsession) {
-        androidx.constraintlayout.widget.e_2.f(subsession, "<this>");
+        Intrinsics.checkNotNullParameter(subsession, "<this>");
         String start = subsession.start;
         DateTimeFormatter formatter = SubsessionMapperKt.dateTimeFormatter;
         LocalDateTime startTime = LocalDateTime.parse(start, formatter);
@@ -21,7 +23,7 @@ public final class SubsessionMapperKt {
         String id = subsession.id;
         String name = subsession.name;
         String startDate = startTime.format(SubsessionMapperKt.dateFormatter);
-        androidx.constraintlayout.widget.e_2.e(startDate, "startDateTime.format(outputDateFormat)");
+        Intrinsics.checkNotNullExpressionValue(startDate, "startDateTime.format(outputDateFormat)");
         DateTimeFormatter plain = SubsessionMapperKt.plainFormatter;
         String timeSpan = startTime.format(plain) + " - " + stopTime.format(plain);
         return new UiSubSession(id, name, startDate, timeSpan);

@@ -24,6 +24,8 @@ import state.DataState;
 
 import app.ui2.ProgressScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubsessionStateContent extends j_2 implements q_2 {
     public final DataState<List<UiSubSession>> state;
     public final UiArchiveItem archiveItem;
@@ -35,7 +37,7 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
         z_2 paddingValues = (z_2) paddingArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        androidx.constraintlayout.widget.e_2.f(paddingValues, "");
+        Intrinsics.checkNotNullParameter(paddingValues, "");
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.d();
         } else {

@@ -46,11 +46,13 @@ import z2.u_2;
 
 import state.DataState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubsessionsScreenKt {
     public static final void subsessionItem(UiSubSession session, pc.a_2<n_2> onClick, i0.g_2 parent, int changed) {
         int dirty = changed;
-        androidx.constraintlayout.widget.e_2.f(session, "subsession");
-        androidx.constraintlayout.widget.e_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(session, "subsession");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.g_2 composer = parent.r(681302601, "C(SubsessionItem)P(1)");
         int unchangedBit = 2;
         if ((changed & 0xe) == 0) {
@@ -146,15 +148,15 @@ public final class SubsessionsScreenKt {
 
     public static final void subsessionsList(UiArchiveItem archiveItem, List<UiSubSession> subsessions, i0.g_2 parent,
             int changed) {
-        androidx.constraintlayout.widget.e_2.f(archiveItem, "archiveItem");
-        androidx.constraintlayout.widget.e_2.f(subsessions, "subsessions");
+        Intrinsics.checkNotNullParameter(archiveItem, "archiveItem");
+        Intrinsics.checkNotNullParameter(subsessions, "subsessions");
         i0.g_2 composer = parent.r(811044816, "C(SubsessionsList)");
         int modifierFlags = o0.g_2.i;
         final class ListContent extends j_2 implements l_2 {
             @Override
             public Object invoke(Object scopeArg) {
                 t_2 listScope = (t_2) scopeArg;
-                androidx.constraintlayout.widget.e_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<UiSubSession> list = subsessions;
                 UiArchiveItem item = archiveItem;
                 listScope.c(list.size(), null,
@@ -189,7 +191,7 @@ public final class SubsessionsScreenKt {
 
     public static final void subsessionsScreen(UiArchiveItem archiveItem, SubsessionsViewModel viewModel,
             i0.g_2 parent, int changed, int defaults) {
-        androidx.constraintlayout.widget.e_2.f(archiveItem, "archiveItem");
+        Intrinsics.checkNotNullParameter(archiveItem, "archiveItem");
         i0.g_2 composer = parent.r(-528284025, "C(SubsessionsScreen)");
         int dirty;
         if ((defaults & 1) != 0) {
@@ -270,8 +272,8 @@ public final class SubsessionsScreenKt {
     public static final void subsessionsContent(UiArchiveItem archiveItem,
             DataState<? extends List<UiSubSession>> state, i0.g_2 parent, int changed) {
         int dirty = changed;
-        androidx.constraintlayout.widget.e_2.f(archiveItem, "archiveItem");
-        androidx.constraintlayout.widget.e_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(archiveItem, "archiveItem");
+        Intrinsics.checkNotNullParameter(state, "state");
         i0.g_2 composer = parent.r(-528283702, "C(SubsessionsScreen)");
         if ((changed & 0xe) == 0) {
             dirty = (composer.I(archiveItem) ? 4 : 2) | changed;

@@ -14,6 +14,8 @@ import pc.r_2;
 
 import qc.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the parts list. A click makes the clicked part the only active one, the same rule
  * the player's own transitions follow.
@@ -42,7 +44,7 @@ public final class VideoItemContent extends j_2 implements r_2 {
             public Object invoke(Object clicked) {
                 List<UiVideo> list = new ArrayList<>(parts.size());
                 for (UiVideo part : parts) {
-                    list.add(UiVideo.copy$default(part, androidx.constraintlayout.widget.e_2.b(((UiVideo) clicked).url, part.url),
+                    list.add(UiVideo.copy$default(part, Intrinsics.areEqual(((UiVideo) clicked).url, part.url),
                         null, null, null, 14));
                 }
                 state.setValue(list);

@@ -39,6 +39,8 @@ import x.o_2;
 import x.t_2;
 import x.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose content lambda taking padding values, composer and change flags. It lays out the
  * subtitle, the stream list, the footer text and the clickable logo in one column.
@@ -63,7 +65,7 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
         z_2 it = (z_2) paddingValues;
         i0.g_2 composer2 = (i0.g_2) composer;
         int intValue = ((Number) num).intValue();
-        androidx.constraintlayout.widget.e_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The body runs when the flags say an argument may have changed or the composer cannot
         // skip; otherwise the group is skipped.
         if (((intValue & 81) ^ 16) != 0 || !composer2.z()) {

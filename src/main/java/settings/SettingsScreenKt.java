@@ -48,6 +48,8 @@ import x.v_2;
 
 import z2.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsScreenKt {
 
     /**
@@ -55,8 +57,8 @@ public final class SettingsScreenKt {
      * onStreamEnabledChange.
      */
     public static final void settingsContent(final List<StreamSettings> streams, final l_2<? super StreamSettings, n_2> onStreamEnabledChange, i0.g_2 composer, final int $changed) {
-        androidx.constraintlayout.widget.e_2.f(streams, "streams");
-        androidx.constraintlayout.widget.e_2.f(onStreamEnabledChange, "onStreamEnabledChange");
+        Intrinsics.checkNotNullParameter(streams, "streams");
+        Intrinsics.checkNotNullParameter(onStreamEnabledChange, "onStreamEnabledChange");
         i0.g_2 screenComposer = composer.r(1999715825, "C(SettingsScreen)P(1)");
         float horizontalPadding = q_2.n(cz.alrenex.isnemovna.R.dimen.horizontal_screen_padding, screenComposer);
         o0.g_2 modifier = k0_2.d(o0.g_2.a_2.n, 0.0F, 1);
@@ -159,12 +161,12 @@ public final class SettingsScreenKt {
                 @Override
                 public Object invoke(final Object p1) {
                     StreamSettings streamSettings = (StreamSettings)p1;
-                    androidx.constraintlayout.widget.e_2.f(streamSettings, "it");
+                    Intrinsics.checkNotNullParameter(streamSettings, "it");
                     SettingsViewModel settingsViewModel = vm;
                     // This throws NullPointerException when null was passed explicitly without the
                     // default bit.
                     Objects.requireNonNull(settingsViewModel);
-                    androidx.constraintlayout.widget.e_2.f(streamSettings, "stream");
+                    Intrinsics.checkNotNullParameter(streamSettings, "stream");
                     // The stored state becomes the opposite of the current one. The messaging call
                     // is issued before the preference is written.
                     boolean enabled = !streamSettings.isEnabled;
@@ -179,7 +181,7 @@ public final class SettingsScreenKt {
                     }
 
                     SharedPreferences.Editor editor = settingsViewModel.preferences.edit();
-                    androidx.constraintlayout.widget.e_2.c(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     // The preference key is the stream id. apply() writes asynchronously, and
                     // refreshStreams() runs right after.
                     editor.putBoolean(streamSettings.streamId, enabled);
@@ -219,8 +221,8 @@ public final class SettingsScreenKt {
      */
     public static final void streamItem(final StreamSettings streamItem, final l_2<? super StreamSettings, n_2> onCheckedChange, i0.g_2 composer, final int $changed) {
         int dirty = $changed;
-        androidx.constraintlayout.widget.e_2.f(streamItem, "item");
-        androidx.constraintlayout.widget.e_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(streamItem, "item");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         i0.g_2 itemComposer = composer.r(-1075199236, "C(StreamSettingsItem)");
         // If the caller left bits 1 to 3 clear, 4 or 2 records whether streamItem changed. Bits 4
         // to 6 similarly get 32 or 16 for onCheckedChange.
@@ -277,7 +279,7 @@ public final class SettingsScreenKt {
 
             l_2<w0_2, n_2> properties = u0_2.a_5;
             v_2 other = new v_2(1.0F, true, properties);
-            androidx.constraintlayout.widget.e_2.f(other, "other");
+            Intrinsics.checkNotNullParameter(other, "other");
             itemComposer.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
             e1.n_2 columnMeasure = o_2.a(x.d_2.c, o0.a_2.a_3.i, itemComposer, 0);
             itemComposer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");

@@ -15,6 +15,8 @@ import v.j0_2;
 
 import y.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the row for one lazy-list index, then a divider padded by spacing.
  */
@@ -39,7 +41,7 @@ public final class StreamItemsContent extends j_2 implements r_2 {
         int itemIndex = ((Number)index).intValue();
         i0.g_2 composer_ = (i0.g_2)composer;
         int changedValue = ((Number)changed).intValue();
-        androidx.constraintlayout.widget.e_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changedFlags;
         // Bits for the scope are 4 or 2, and bits for the index are 32 or 16, but only when the
         // caller left those bits clear.

@@ -13,6 +13,8 @@ import v.j0_2;
 
 import y.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declares one lazy item per stream, and each item is drawn by StreamItemsContent.
  */
@@ -34,7 +36,7 @@ public final class StreamListContent extends j_2 implements l_2 {
     @Override
     public Object invoke(final Object p1) {
         t_2 $this$LazyColumn = (t_2)p1;
-        androidx.constraintlayout.widget.e_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List<StreamSettings> streams = this.streams;
         l_2<StreamSettings, n_2> onStreamToggled = this.onStreamToggled;
         int changedFlags = this.changedFlags;

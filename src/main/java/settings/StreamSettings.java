@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality covers all four fields, so toggling isEnabled gives an unequal object.
  */
@@ -24,7 +26,7 @@ public final class StreamSettings {
             return false;
         }
         StreamSettings streamSettings = (StreamSettings) obj;
-        if (!androidx.constraintlayout.widget.e_2.b(this.streamId, streamSettings.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, streamSettings.streamId)) {
             return false;
         }
         if (this.titleRes != streamSettings.titleRes) {

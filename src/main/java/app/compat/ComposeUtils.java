@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationVector;
 import animation.AnimationVector2D;
@@ -59,8 +59,8 @@ public class ComposeUtils {
    * Background arguments are fixed.
    */
   public static final Modifier background(Modifier $this$background, long color, Shape shape) {
-    e_2.f($this$background, "$this$background");
-    e_2.f(shape, "shape");
+    Intrinsics.checkNotNullParameter($this$background, "$this$background");
+    Intrinsics.checkNotNullParameter(shape, "shape");
     return $this$background.then(new Background(new Color(color), null, 0.0F, shape, InspectorDefaults.defaultBlock, 6));
   }
 
@@ -77,7 +77,7 @@ public class ComposeUtils {
    * loop returns after the last one.
    */
   public static final <T extends AnimationVector> T copyVector(T t) {
-    e_2.f(t, "<this>");
+    Intrinsics.checkNotNullParameter(t, "<this>");
     // Copy every component into a fresh instance
     AnimationVector vector = copy(t);
     int size = vector.getSize();
@@ -92,7 +92,7 @@ public class ComposeUtils {
   }
 
   public static final <T, V extends AnimationVector> V convert(TwoWayConverter<T, V> $this$convert, T value) {
-    e_2.f($this$convert, "<this>");
+    Intrinsics.checkNotNullParameter($this$convert, "<this>");
     // The converter's output is passed through copy() before it is returned.
     return (V)copy((AnimationVector)$this$convert.getConvertToVector().invoke(value));
   }
@@ -101,7 +101,7 @@ public class ComposeUtils {
     // Bit 2 of i selects Restart. Whichever mode results must be non-null.
     if ((i & 2) != 0)
       repeatMode = RepeatMode.Restart;
-    e_2.f(repeatMode, "repeatMode");
+    Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
     return new RepeatableSpec($this$repeatable, repeatMode);
   }
 
@@ -136,7 +136,7 @@ public class ComposeUtils {
   }
 
   public static final <T extends AnimationVector> T copy(T vector) {
-    e_2.f(vector, "<this>");
+    Intrinsics.checkNotNullParameter(vector, "<this>");
     return (T)vector.copy();
   }
 
@@ -168,7 +168,7 @@ public class ComposeUtils {
   }
 
   public static final <T> TweenSpec<T> createTween(int durationMillis, int delay, Easing easing) {
-    e_2.f(easing, "easing");
+    Intrinsics.checkNotNullParameter(easing, "easing");
     return new TweenSpec(durationMillis, delay, easing);
   }
 
@@ -185,7 +185,7 @@ public class ComposeUtils {
   }
 
   public static final <T> Transition<T> rememberTransition(TransitionState<T> transitionState, String label, Composer composer, int i, int j) {
-    e_2.f(transitionState, "transitionState");
+    Intrinsics.checkNotNullParameter(transitionState, "transitionState");
     composer.startReplaceableGroup(1641302220, "C(updateTransition)P(1)129@5690L94,132@5800L41:Transition.kt#pdpnli");
     // Bit 2 of j means no label.
     if ((j & 0x2) != 0)

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cz.alrenex.isnemovna.R;
 
@@ -47,7 +47,7 @@ public abstract class BottomBarItem {
             // effect when the cache starts empty.
             VectorIcon cachedIcon = ArchiveIconCache.cached;
             if (cachedIcon != null) {
-                e_2.d(cachedIcon);
+                Intrinsics.checkNotNull(cachedIcon);
             } else {
                 // Size and viewport are both 24 by 24, so every coordinate below is in icon units
                 // from 0 to 24.
@@ -108,7 +108,7 @@ public abstract class BottomBarItem {
                 // The icon is stored before returning, so later constructions of this item reuse
                 // the same instance.
                 ArchiveIconCache.cached = builtIcon;
-                e_2.d(builtIcon);
+                Intrinsics.checkNotNull(builtIcon);
                 cachedIcon = builtIcon;
             }
             return cachedIcon;
@@ -126,7 +126,7 @@ public abstract class BottomBarItem {
         private static VectorIcon buildSettingsIcon() {
             VectorIcon cachedIcon = SettingsIconCache.cached;
             if (cachedIcon != null) {
-                e_2.d(cachedIcon);
+                Intrinsics.checkNotNull(cachedIcon);
             } else {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, null, 96);
                 FillType fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -256,7 +256,7 @@ public abstract class BottomBarItem {
                 VectorIcon.Builder.addPath(builder, (List) path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 VectorIcon builtIcon = builder.build();
                 SettingsIconCache.cached = builtIcon;
-                e_2.d(builtIcon);
+                Intrinsics.checkNotNull(builtIcon);
                 cachedIcon = builtIcon;
             }
             return cachedIcon;
@@ -274,7 +274,7 @@ public abstract class BottomBarItem {
         private static VectorIcon buildStreamIcon() {
             VectorIcon cachedIcon = PlayCircleIconCache.cached;
             if (cachedIcon != null) {
-                e_2.d(cachedIcon);
+                Intrinsics.checkNotNull(cachedIcon);
             } else {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, null, 96);
                 FillType fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -309,7 +309,7 @@ public abstract class BottomBarItem {
                 VectorIcon.Builder.addPath(builder, (List) path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 VectorIcon builtIcon = builder.build();
                 PlayCircleIconCache.cached = builtIcon;
-                e_2.d(builtIcon);
+                Intrinsics.checkNotNull(builtIcon);
                 cachedIcon = builtIcon;
             }
             return cachedIcon;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
@@ -47,8 +47,8 @@ public abstract class Destination {
 
         // Stores the items in the current back stack entry's arguments and returns the route.
         public final String buildRoute(NavController navController, UiArchiveItem archiveItem, UiSubSession session) {
-            e_2.f(navController, "navController");
-            e_2.f(archiveItem, "archiveItem");
+            Intrinsics.checkNotNullParameter(navController, "navController");
+            Intrinsics.checkNotNullParameter(archiveItem, "archiveItem");
             // If c() gives no entry, or the entry has no bundle, nothing is stored but the route
             // is still returned, and the target screen finds no item.
             BackStackEntry entry = navController.c();

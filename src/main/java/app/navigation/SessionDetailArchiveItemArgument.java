@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Parcelable;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navstate.ArgumentBuilder;
 
@@ -25,7 +25,7 @@ public final class SessionDetailArchiveItemArgument extends Lambda implements Fu
 
     @Override
     public Object invoke(Object navArgument) {
-        e_2.f((ArgumentBuilder) navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter((ArgumentBuilder) navArgument, "$this$navArgument");
         // The test is on the class, not on a value, so it gives the same result on every call. It
         // throws only if UiArchiveItem implements neither interface.
         if (!Parcelable.class.isAssignableFrom(UiArchiveItem.class) && !Serializable.class.isAssignableFrom(UiArchiveItem.class)) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navstate.ArgumentBuilder;
 
@@ -21,7 +21,7 @@ public final class StreamDetailUrlArgument extends Lambda implements Function1 {
     public Object invoke(Object navArgument) {
         // Nothing is set on the builder, so StreamUrl is declared here without any type or default
         // value.
-        e_2.f((ArgumentBuilder) navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter((ArgumentBuilder) navArgument, "$this$navArgument");
         return Unit.INSTANCE;
     }
 }

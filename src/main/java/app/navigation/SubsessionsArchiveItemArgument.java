@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Parcelable;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navstate.ArgumentBuilder;
 
@@ -25,7 +25,7 @@ public final class SubsessionsArchiveItemArgument extends Lambda implements Func
 
     @Override
     public Object invoke(Object navArgument) {
-        e_2.f((ArgumentBuilder) navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter((ArgumentBuilder) navArgument, "$this$navArgument");
         // This check depends only on what UiArchiveItem implements, never on the argument value,
         // so it passes or throws identically on every call.
         if (!Parcelable.class.isAssignableFrom(UiArchiveItem.class) && !Serializable.class.isAssignableFrom(UiArchiveItem.class)) {

@@ -31,7 +31,7 @@ import composition.ComposableLambdaKt;
 
 import layout.NavigationBarScope;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the bottom navigation bar, with one item per entry in items, in list order.
@@ -53,7 +53,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
         NavigationBarScope $this$BottomNavigation = (NavigationBarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        e_2.f($this$BottomNavigation, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
         // When the caller left the scope's change bits (mask 14) at 0, they are filled here. The
         // value is 4 if the composer reports the scope changed, 2 if not.
         if ((intValue & 14) == 0) {
@@ -91,7 +91,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 BottomBarItem item = (BottomBarItem) it.next();
-                boolean selected = e_2.b(selectedState, item.name);
+                boolean selected = Intrinsics.areEqual(selectedState, item.name);
                 // Both colors are read from the item-colors composition local on every pass.
                 long selectedColor = ((NavigationItemColors) composer.consume(NavigationBarDefaults.LocalItemColors)).getSelectedColor();
                 long unselectedColor = ((NavigationItemColors) composer.consume(NavigationBarDefaults.LocalItemColors)).getUnselectedColor();

@@ -8,7 +8,7 @@ import navcompose.NavControllerKt;
 
 import kotlin.Unit;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +32,7 @@ public final class ConditionalNavigate extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (!e_2.b(this.$route, this.$state.name)) {
+        if (!Intrinsics.areEqual(this.$route, this.$state.name)) {
             // The target is the item's name, which NavHostBuilder also registers as a route. The
             // mask 2 defaults the null argument.
             NavControllerKt.navigate$default(this.$navController, this.$state.name, null, 2);

@@ -27,7 +27,7 @@ import shared.ScopeRegistry;
 
 import container.Container;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,10 +52,10 @@ public final class KoinInitializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         KoinApplication koinApplication = (KoinApplication) obj;
-        e_2.f(koinApplication, "$this$startKoin");
+        Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
         App application = this.app;
-        e_2.f(koinApplication, "$this$androidContext");
-        e_2.f(application, "androidContext");
+        Intrinsics.checkNotNullParameter(koinApplication, "$this$androidContext");
+        Intrinsics.checkNotNullParameter(application, "androidContext");
         // The level is checked first, so nothing is logged below INFO.
         if (((Logger) koinApplication.koin.logger).isAt(Level.INFO)) {
             ((Logger) koinApplication.koin.logger).log("[init] declare Android Context");
@@ -63,19 +63,19 @@ public final class KoinInitializer extends Lambda implements Function1 {
         // The context module is loaded before the app module list.
         Container.loadModules(koinApplication.koin, Lists.listOf(ModuleKt.module$default(false, false, new AndroidContextModule(application), 3)), false, 2);
         List<Module> list = AppModules.modules;
-        e_2.f(list, "modules");
+        Intrinsics.checkNotNullParameter(list, "modules");
         // At INFO, the load runs through ModulesLoader under measureDuration so its time can be
         // logged. The else branch loads the same list without timing.
         if (((Logger) koinApplication.koin.logger).isAt(Level.INFO)) {
             double measureDuration = ModuleKt.measureDuration(new ModulesLoader(koinApplication, list));
             Iterable<ScopeDefinition> values = ((HashMap) ((ScopeRegistry) koinApplication.koin.scopeRegistry).scopeDefinitions).values();
-            e_2.e(values, "_scopeDefinitions.values");
+            Intrinsics.checkNotNullExpressionValue(values, "_scopeDefinitions.values");
             // Capacity is the number of scopes, or 10 when that can't be known up front.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (ScopeDefinition scopeDefinition : values) {
                 arrayList.add(Integer.valueOf(scopeDefinition.definitions.size()));
             }
-            e_2.f(arrayList, "$this$sum");
+            Intrinsics.checkNotNullParameter(arrayList, "$this$sum");
             // Sums the per-scope definition counts. For example, scopes holding 12 and 3
             // definitions log "loaded 15 definitions".
             Iterator it = arrayList.iterator();

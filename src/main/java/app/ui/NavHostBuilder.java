@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation.BottomBarItem;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavGraphBuilder;
 
@@ -28,7 +28,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
-        e_2.f($this$NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         String streamRoute = BottomBarItem.StreamItem.INSTANCE.name;
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The stream route is registered first. The mask 6 defaults the two null arguments.

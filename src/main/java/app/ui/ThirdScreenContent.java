@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import settings.SettingsScreenKt;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class ThirdScreenContent extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        e_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The mask 1 leaves the null first argument at its default. 0 passes no change flags.
         SettingsScreenKt.settingsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 
@@ -32,11 +32,11 @@ public final class ApiSubsession {
         @JsonName(name = "start") String start,
         @JsonName(name = "stop") String stop) {
 
-        e_2.f(id, "id");
-        e_2.f(name, "name");
-        e_2.f(text, "text");
-        e_2.f(start, "start");
-        e_2.f(stop, "stop");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(stop, "stop");
 
         this.id = id;
         this.name = name;
@@ -55,11 +55,11 @@ public final class ApiSubsession {
         @JsonName(name = "start") String start,
         @JsonName(name = "stop") String stop) {
 
-        e_2.f(id, "id");
-        e_2.f(name, "name");
-        e_2.f(text, "text");
-        e_2.f(start, "start");
-        e_2.f(stop, "stop");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(stop, "stop");
 
         return new ApiSubsession(id, name, text, start, stop);
     }
@@ -69,11 +69,11 @@ public final class ApiSubsession {
         if (this == obj) return true;
         if (!(obj instanceof ApiSubsession)) return false;
         ApiSubsession other = (ApiSubsession) obj;
-        if (!e_2.b(this.id, other.id)) return false;
-        if (!e_2.b(this.name, other.name)) return false;
-        if (!e_2.b(this.text, other.text)) return false;
-        if (!e_2.b(this.start, other.start)) return false;
-        if (!e_2.b(this.stop, other.stop)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.start, other.start)) return false;
+        if (!Intrinsics.areEqual(this.stop, other.stop)) return false;
         return true;
     }
 

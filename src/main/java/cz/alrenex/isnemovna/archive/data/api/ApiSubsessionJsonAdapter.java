@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -21,7 +21,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
 
     public ApiSubsessionJsonAdapter(Moshi moshi)
     {
-        e_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The case numbers in fromJson follow this order: 0 is Id and 4 is stop. Reordering these
         // names means renumbering the cases.
         this.options = JsonReader.Options.of("Id", "Name", "Text", "start", "stop");
@@ -35,7 +35,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
     public Object fromJson(JsonReader reader)  throws IOException
     {
         int option;
-        e_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Each local stays null until its key is read, so after the loop a null means the key
         // never appeared.
@@ -142,7 +142,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
     public String toString()
     {
         String result = "GeneratedJsonAdapter(ApiSubsession)";
-        e_2.e(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return result;
     }
@@ -151,7 +151,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException
     {
         ApiSubsession subsession = (ApiSubsession) value;
-        e_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails with NullPointerException. To write null, wrap this adapter with
         // nullSafe().
         Objects.requireNonNull(subsession, "value was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 
@@ -31,11 +31,11 @@ public final class ApiVideoArchiveEntity {
      * ApiVideoArchiveEntityJsonAdapter.
      */
     public ApiVideoArchiveEntity( @JsonName(name = "Id") String id, @JsonName(name = "Name") String name, @JsonName(name = "catname") String categoryName, @JsonName(name = "ts") String timeStart, @JsonName(name = "tp") String timeEnd, @JsonName(name = "subakce_count") int subsessionsCount) {
-        e_2.f(id, "id");
-        e_2.f(name, "name");
-        e_2.f(categoryName, "categoryName");
-        e_2.f(timeStart, "timeStart");
-        e_2.f(timeEnd, "timeEnd");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(timeStart, "timeStart");
+        Intrinsics.checkNotNullParameter(timeEnd, "timeEnd");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -48,11 +48,11 @@ public final class ApiVideoArchiveEntity {
      * Returns a new instance, because the fields are final. Every value must be supplied again.
      */
     public final ApiVideoArchiveEntity copy(@JsonName(name = "Id") String id, @JsonName(name = "Name") String name, @JsonName(name = "catname") String categoryName, @JsonName(name = "ts") String timeStart, @JsonName(name = "tp") String timeEnd, @JsonName(name = "subakce_count") int subsessionsCount) {
-        e_2.f(id, "id");
-        e_2.f(name, "name");
-        e_2.f(categoryName, "categoryName");
-        e_2.f(timeStart, "timeStart");
-        e_2.f(timeEnd, "timeEnd");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(timeStart, "timeStart");
+        Intrinsics.checkNotNullParameter(timeEnd, "timeEnd");
         return new ApiVideoArchiveEntity(id, name, categoryName, timeStart, timeEnd, subsessionsCount);
     }
 
@@ -62,11 +62,11 @@ public final class ApiVideoArchiveEntity {
         if (this == obj) return true;
         if (!(obj instanceof ApiVideoArchiveEntity)) return false;
         ApiVideoArchiveEntity other = (ApiVideoArchiveEntity) obj;
-        if (!e_2.b(this.id, other.id)) return false;
-        if (!e_2.b(this.name, other.name)) return false;
-        if (!e_2.b(this.categoryName, other.categoryName)) return false;
-        if (!e_2.b(this.timeStart, other.timeStart)) return false;
-        if (!e_2.b(this.timeEnd, other.timeEnd)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) return false;
+        if (!Intrinsics.areEqual(this.timeStart, other.timeStart)) return false;
+        if (!Intrinsics.areEqual(this.timeEnd, other.timeEnd)) return false;
         if (this.subsessionsCount != other.subsessionsCount) return false;
         return true;
     }

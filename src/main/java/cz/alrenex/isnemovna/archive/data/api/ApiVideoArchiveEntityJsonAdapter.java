@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -21,7 +21,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Integer> intAdapter;
 
     public ApiVideoArchiveEntityJsonAdapter(Moshi moshi) {
-        e_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The cases in fromJson follow this order, from Id at 0 to subakce_count at 5. Reordering
         // these names means renumbering the cases.
         this.options = JsonReader.Options.of("Id", "Name", "catname", "ts", "tp", "subakce_count");
@@ -33,7 +33,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        e_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The count is boxed so that null can mean the key was not seen. A primitive would default
         // to 0 and hide a missing count.
@@ -152,7 +152,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
     public String toString()
     {
         String result = "GeneratedJsonAdapter(ApiVideoArchiveEntity)";
-        e_2.e(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return result;
     }
@@ -161,7 +161,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException
     {
         ApiVideoArchiveEntity archiveEntity = (ApiVideoArchiveEntity) value;
-        e_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails with NullPointerException. Callers writing null must wrap this
         // adapter with nullSafe().
         Objects.requireNonNull(archiveEntity, "value was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 
@@ -33,7 +33,7 @@ public final class ApiVideoFile {
         if (this == obj) return true;
         if (!(obj instanceof ApiVideoFile)) return false;
         ApiVideoFile other = (ApiVideoFile) obj;
-        if (!e_2.b(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.from != other.from) return false;
         if (this.to != other.to) return false;
         return true;

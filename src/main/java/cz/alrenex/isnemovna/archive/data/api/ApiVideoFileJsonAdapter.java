@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -21,7 +21,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Integer> intAdapter;
 
     public ApiVideoFileJsonAdapter(Moshi moshi) {
-        e_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case 0 is name, 1 is from and 2 is to. Reordering these names means renumbering the
         // cases.
         this.options = JsonReader.Options.of("name", "from", "to");
@@ -32,7 +32,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        e_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String iName = null;
         // from and to are boxed so that null can mean the key was never read. A primitive would
@@ -108,7 +108,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
     public String toString()
     {
         String result = "GeneratedJsonAdapter(ApiVideoFile)";
-        e_2.e(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 
@@ -117,7 +117,7 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException
     {
         ApiVideoFile videoFile = (ApiVideoFile) value;
-        e_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails with NullPointerException. Writing null needs a nullSafe() wrapper.
         Objects.requireNonNull(videoFile, "value was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();

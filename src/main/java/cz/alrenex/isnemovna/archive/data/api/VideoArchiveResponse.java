@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 
@@ -30,7 +30,7 @@ public final class VideoArchiveResponse {
         if (this == obj) return true;
         if (!(obj instanceof VideoArchiveResponse)) return false;
         VideoArchiveResponse other = (VideoArchiveResponse) obj;
-        if (!e_2.b(this.rows, other.rows)) return false;
+        if (!Intrinsics.areEqual(this.rows, other.rows)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.data.api;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -22,7 +22,7 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<ApiVideoArchiveEntity>> listAdapter;
 
     public VideoArchiveResponseJsonAdapter(Moshi moshi) {
-        e_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("rows");
         // This type describes List<ApiVideoArchiveEntity>, so each row goes through the entity
         // adapter. One row with a missing or null field makes the whole call throw.
@@ -31,7 +31,7 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
-        e_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Stays null only if the rows key is absent. An empty JSON array gives a non-null empty
         // list and passes the check below.
@@ -74,7 +74,7 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
     public String toString()
     {
         String result = "GeneratedJsonAdapter(VideoArchiveResponse)";
-        e_2.e(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return result;
     }
@@ -84,7 +84,7 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException
     {
         VideoArchiveResponse videoArchiveResponse = (VideoArchiveResponse) value;
-        e_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response fails with NullPointerException. Writing null needs a nullSafe()
         // wrapper.
         Objects.requireNonNull(videoArchiveResponse, "value was null! Wrap in .nullSafe() to write nullable values.");

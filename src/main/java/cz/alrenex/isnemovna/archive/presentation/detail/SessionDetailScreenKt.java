@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -143,7 +143,7 @@ public final class SessionDetailScreenKt {
                     // constructor values of video1 and replaces only the first. Each entry is
                     // taken from parts, not from the current state, so the result depends only on
                     // parts and the video passed in, never on earlier updates.
-                    list.add(UiVideo.copy$default(video1, e_2.b(video.url, video1.url), null, null, null, 14));
+                    list.add(UiVideo.copy$default(video1, Intrinsics.areEqual(video.url, video1.url), null, null, null, 14));
                 }
                 state.setValue(list);
                 return ec.n_2.a;

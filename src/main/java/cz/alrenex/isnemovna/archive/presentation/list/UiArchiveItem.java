@@ -3,7 +3,7 @@ package cz.alrenex.isnemovna.archive.presentation.list;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -20,10 +20,10 @@ public final class UiArchiveItem implements Parcelable {
     public final boolean hasSubsessions;
 
     public UiArchiveItem(String id, String title, String subtitle, String detail, boolean enabled, boolean hasSubsessions) {
-        e_2.f(id, "id");
-        e_2.f(title, "title");
-        e_2.f(subtitle, "subtitle");
-        e_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

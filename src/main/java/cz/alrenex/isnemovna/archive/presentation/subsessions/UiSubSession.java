@@ -3,7 +3,7 @@ package cz.alrenex.isnemovna.archive.presentation.subsessions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.constraintlayout.widget.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -19,10 +19,10 @@ public final class UiSubSession implements Parcelable {
     public final String stop;
 
     public UiSubSession(String id, String name, String text, String stop) {
-        e_2.f(id, "id");
-        e_2.f(name, "name");
-        e_2.f(text, "text");
-        e_2.f(stop, "stop");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(stop, "stop");
         this.id = id;
         this.name = name;
         this.text = text;
