@@ -70,7 +70,7 @@ public final class AuthTokenProvider extends AuthProvider {
     Task gtask;
     // With no auth yet, the task fails at once rather than waiting.
     if (auth == null) {
-      gtask = Tasks.forException((Exception)(new AuthException("auth is not available")));
+      gtask = Tasks.forException(new AuthException("auth is not available"));
     } else {
       // refresh() affects only the next request, because the flag is cleared right after use.
       gtask = auth.getToken(refreshRequested);

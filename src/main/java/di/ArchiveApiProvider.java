@@ -54,6 +54,6 @@ public final class ArchiveApiProvider extends Lambda<ArchiveApi> implements Func
         // Each call builds a new client and Retrofit instance.
         Retrofit build = convertingBuilder.client(new OkHttpClient(clientBuilder)).build();
         Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .baseUrl(BASE_API_URL)\n            .addConverterFactory(\n                MoshiConverterFactory.create(\n                    Moshi.Builder()\n                        .build()\n                )\n            )\n            .client(\n                OkHttpClient.Builder()\n                    .addNetworkInterceptor(HttpLoggingInterceptor(logger = {\n                        Timber.tag(\"OkHttp\").d(it)\n                    }).setLevel(HttpLoggingInterceptor.Level.BODY))\n                    .build()\n            )\n            .build()");
-        return (ArchiveApi)build.create(ArchiveApi.class);
+        return build.create(ArchiveApi.class);
     }
 }

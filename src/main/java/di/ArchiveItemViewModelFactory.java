@@ -36,6 +36,6 @@ public final class ArchiveItemViewModelFactory extends Lambda<SubsessionsViewMod
         // fails here.
         UiArchiveItem archiveItem = $dstr$archiveItem.elementAt(0, Reflection.getOrCreateKotlinClass(UiArchiveItem.class));
         // The API is resolved from the scope with no qualifier and no parameters.
-        return new SubsessionsViewModel(archiveItem, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+        return new SubsessionsViewModel(archiveItem, scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
     }
 }

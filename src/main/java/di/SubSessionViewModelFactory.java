@@ -38,6 +38,6 @@ public final class SubSessionViewModelFactory extends Lambda<SessionDetailViewMo
         // Swapping or omitting the parameters at the call site fails here rather than in the view
         // model.
         UiSubSession subSession = $dstr$archiveItem$subsession.elementAt(1, Reflection.getOrCreateKotlinClass(UiSubSession.class));
-        return new SessionDetailViewModel(archiveItem, subSession, (ArchiveApi)scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
+        return new SessionDetailViewModel(archiveItem, subSession, scope.get(Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, null));
     }
 }

@@ -11,7 +11,6 @@ import cz.alrenex.isnemovna.MainActivity;
 
 import material.NavigationBarDefaults;
 import material.NavigationBarKt;
-import material.NavigationItemColors;
 
 import navcompose.NavControllerKt;
 
@@ -75,7 +74,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             // is emitted.
             composer.startReplaceableGroup(-570425558);
             // Read as state, so a navigation change recomposes the bar with the new entry.
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) NavControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
+            NavBackStackEntry navBackStackEntry = NavControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
             Bundle arguments;
             String selectedState;
             if (navBackStackEntry != null && (arguments = navBackStackEntry.arguments) != null) {
@@ -93,8 +92,8 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 BottomBarItem item = (BottomBarItem) it.next();
                 boolean selected = Intrinsics.areEqual(selectedState, item.name);
                 // Both colors are read from the item-colors composition local on every pass.
-                long selectedColor = ((NavigationItemColors) composer.consume(NavigationBarDefaults.LocalItemColors)).getSelectedColor();
-                long unselectedColor = ((NavigationItemColors) composer.consume(NavigationBarDefaults.LocalItemColors)).getUnselectedColor();
+                long selectedColor = composer.consume(NavigationBarDefaults.LocalItemColors).getSelectedColor();
+                long unselectedColor = composer.consume(NavigationBarDefaults.LocalItemColors).getUnselectedColor();
 
                 // The scope's change bits (intValue & 14) are merged with fixed flags. The mask
                 // 216 defaults the omitted arguments.

@@ -17,20 +17,16 @@ import startup.KoinApplication;
 import startup.ModulesLoader;
 
 import logging.Level;
-import logging.Logger;
 
 import koinmodules.Module;
 
 import scopes.ScopeDefinition;
-
-import shared.ScopeRegistry;
 
 import container.Container;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -57,8 +53,8 @@ public final class KoinInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(koinApplication, "$this$androidContext");
         Intrinsics.checkNotNullParameter(application, "androidContext");
         // The level is checked first, so nothing is logged below INFO.
-        if (((Logger) koinApplication.koin.logger).isAt(Level.INFO)) {
-            ((Logger) koinApplication.koin.logger).log("[init] declare Android Context");
+        if (koinApplication.koin.logger.isAt(Level.INFO)) {
+            koinApplication.koin.logger.log("[init] declare Android Context");
         }
         // The context module is loaded before the app module list.
         Container.loadModules(koinApplication.koin, Lists.listOf(ModuleKt.module$default(false, false, new AndroidContextModule(application), 3)), false, 2);
@@ -66,9 +62,9 @@ public final class KoinInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "modules");
         // At INFO, the load runs through ModulesLoader under measureDuration so its time can be
         // logged. The else branch loads the same list without timing.
-        if (((Logger) koinApplication.koin.logger).isAt(Level.INFO)) {
+        if (koinApplication.koin.logger.isAt(Level.INFO)) {
             double measureDuration = ModuleKt.measureDuration(new ModulesLoader(koinApplication, list));
-            Iterable<ScopeDefinition> values = ((HashMap) ((ScopeRegistry) koinApplication.koin.scopeRegistry).scopeDefinitions).values();
+            Iterable<ScopeDefinition> values = koinApplication.koin.scopeRegistry.scopeDefinitions.values();
             Intrinsics.checkNotNullExpressionValue(values, "_scopeDefinitions.values");
             // Capacity is the number of scopes, or 10 when that can't be known up front.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
@@ -83,7 +79,7 @@ public final class KoinInitializer extends Lambda implements Function1 {
             while (it.hasNext()) {
                 i += ((Number) it.next()).intValue();
             }
-            ((Logger) koinApplication.koin.logger).log("loaded " + i + " definitions - " + measureDuration + " ms");
+            koinApplication.koin.logger.log("loaded " + i + " definitions - " + measureDuration + " ms");
         } else {
             Container.loadModules(koinApplication.koin, list, false, 2);
         }

@@ -275,7 +275,7 @@ public final class EventBatchBuilder extends s0_2<w_2, EventBatchBuilder> {
      * with the add, set and remove methods instead.
      */
     public final List<s_2> getEventsList() {
-        return Collections.unmodifiableList(((w_2)o).i1());
+        return Collections.unmodifiableList(o.i1());
     }
 
     public final int getEventsCount() {
@@ -339,7 +339,7 @@ public final class EventBatchBuilder extends s0_2<w_2, EventBatchBuilder> {
      * Unmodifiable view; change params through addParam, setParam and removeParam.
      */
     public final List<b0_2> getParamsList() {
-        return Collections.unmodifiableList(((w_2)o).l1());
+        return Collections.unmodifiableList(o.l1());
     }
 
     public final int getParamsCount() {

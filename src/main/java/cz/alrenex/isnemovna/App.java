@@ -3,6 +3,7 @@ package cz.alrenex.isnemovna;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
@@ -14,7 +15,6 @@ import debugging.DebugTree;
 
 import errors.KoinException;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -67,9 +67,9 @@ public class App extends Application {
         // The list and its array snapshot are updated under one lock, so readers of treeArray
         // never see an array out of step with the list.
         synchronized (trees) {
-            ((ArrayList<Timber.Tree>) trees).add(debugTree);
-            final Timber.Tree[] treeArray = new Timber.Tree[((ArrayList<Timber.Tree>) trees).size()];
-            Timber.treeArray = ((ArrayList<Timber.Tree>) trees).toArray(treeArray);
+            trees.add(debugTree);
+            final Timber.Tree[] treeArray = new Timber.Tree[trees.size()];
+            Timber.treeArray = trees.toArray(treeArray);
         }
 
         // Default notification channel, only created on API 26+
@@ -83,9 +83,8 @@ public class App extends Application {
         final int sdkInt = Build.VERSION.SDK_INT;
         NotificationChannel channel = null;
         // Below API 26 the channel stays null.
-        if (sdkInt >= 26) {
-            // 3 is NotificationManager.IMPORTANCE_DEFAULT.
-            channel = new NotificationChannel(channelId, channelName, 3);
+        if (sdkInt >= Build.VERSION_CODES.O) {
+            channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription(null);
             channel.setGroup(null);
             channel.setShowBadge(true);
@@ -96,7 +95,7 @@ public class App extends Application {
             channel.enableVibration(false);
         }
         // Same guard as above, so a null channel is never passed to the manager.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             helper.notificationManager.createNotificationChannel(channel);
         }
     }
