@@ -1,7 +1,7 @@
 package archive;
 
 import cz.alrenex.isnemovna.R;
-import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailLoader;
+import cz.alrenex.isnemovna.archive.presentation.detail.ShowSnackbar;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
 import d0.a2_2;
@@ -30,7 +30,7 @@ import state.LoadState;
 
 import t.h0_2;
 
-import app.ui2.ProgressScreenKt;
+import app.components.ProgressScreenKt;
 
 import v.j0_2;
 
@@ -252,12 +252,12 @@ public final class ArchiveScreenKt {
                                     boolean keysChanged = bodyComposer.I(errorScaffoldState) | bodyComposer.I(message);
                                     Object cachedEffect = bodyComposer.f();
                                     if (keysChanged || cachedEffect == empty) {
-                                        cachedEffect = new SessionDetailLoader(errorScaffoldState, message);
+                                        cachedEffect = new ShowSnackbar(errorScaffoldState, message);
                                         bodyComposer.y(cachedEffect);
                                     }
                                     bodyComposer.D();
                                     // The launched effect is keyed on the snackbar host state and
-                                    // runs the remembered SessionDetailLoader.
+                                    // runs the remembered ShowSnackbar.
                                     f0_2.c(snackbarHostState, (kotlin.jvm.functions.Function2) cachedEffect, bodyComposer);
                                 } else {
                                     // This opens an empty group so every branch opens one group,

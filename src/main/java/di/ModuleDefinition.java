@@ -15,7 +15,7 @@ import dsl.ModuleDsl;
 
 import kotlin.jvm.functions.Function1;
 
-import gb.SubsessionsViewModel;
+import subsessions.SubsessionsViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -55,12 +55,12 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
         ModuleDsl.indexDefinition(definition);
         Qualifier qualifier2 = module.rootScope;
         // Callers must pass a UiArchiveItem as the first parameter.
-        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SubsessionsViewModel.class), null, ArchiveItemViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SubsessionsViewModel.class), null, SubsessionsViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition2);
         ModuleDsl.indexDefinition(definition2);
         Qualifier qualifier3 = module.rootScope;
         // Callers must pass a UiArchiveItem and a UiSubSession, in that order.
-        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SubSessionViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SessionDetailViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition3);
         ModuleDsl.indexDefinition(definition3);
         // The stream list and the settings take no parameters.

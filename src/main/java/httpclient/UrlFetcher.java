@@ -101,9 +101,9 @@ public class UrlFetcher {
                 char[] buffer = new char[8192];
                 StringBuilder stringBuilder = new StringBuilder();
 
-                int bytesRead;
-                while((bytesRead = br.read(buffer)) != -1) {
-                    stringBuilder.append(buffer, 0, bytesRead);
+                int charsRead;
+                while((charsRead = br.read(buffer)) != -1) {
+                    stringBuilder.append(buffer, 0, charsRead);
                 }
 
                 resp = stringBuilder.toString();

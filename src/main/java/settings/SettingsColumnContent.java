@@ -47,17 +47,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsColumnContent extends j_2 implements q_2 {
     public final float $padding;
-    public final int $selectedIndex;
+    public final int $changed;
     public final l_2<StreamSettings, n_2> $onStreamClick;
     public final List<StreamSettings> $streams;
 
-    public SettingsColumnContent(float padding, List<StreamSettings> list, l_2<StreamSettings, n_2> function1, int selectedIndex, qc.e_2 marker) {
+    public SettingsColumnContent(float padding, List<StreamSettings> list, l_2<StreamSettings, n_2> function1, int changed, qc.e_2 marker) {
         // Arity 3 matches the three arguments that H receives.
         super(3);
         this.$padding = padding;
         this.$streams = list;
         this.$onStreamClick = function1;
-        this.$selectedIndex = selectedIndex;
+        this.$changed = changed;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
             float f = this.$padding;
             List<StreamSettings> list = this.$streams;
             l_2<StreamSettings, n_2> function1 = this.$onStreamClick;
-            int i = this.$selectedIndex;
+            int i = this.$changed;
             composer2.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
             e1.n_2 measurePolicy = o_2.a(x.d_2.c, alignment, composer2, 0);
             composer2.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
@@ -115,7 +115,7 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
             r3_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, subtitleStyle, composer2, 0, 0, 32764);
             // Spacers of 16, 32 and 8 separate subtitle, list, footer and logo.
             n0_2.a(k0_2.f(companion, 16), composer2, 6);
-            // The list gets the same padding as the subtitle and highlights the selected index.
+            // The list gets the same padding as the subtitle.
             y.g_2.a(k0_2.e(companion, 0.0f, 1), null, null, false, null, null, null, new StreamListContent(list, function1, i, f, null), composer2, 6, 126);
             n0_2.a(k0_2.f(companion, 32), composer2, 6);
             r3_2.b(g1.q_2.G(R.string.settings_made_in_alrenex, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, composer2.G(localTypography).g, composer2, 0, 0, 32766);

@@ -78,7 +78,7 @@ public final class SettingsScreenKt {
                     ComposableCache cache = ComposableCache.instance;
                     // The cached lambda is passed so the title argument is the same instance on
                     // every pass.
-                    p_2<i0.g_2, Integer, n_2> titleLambda = ComposableCache.cachedLambda;
+                    p_2<i0.g_2, Integer, n_2> titleLambda = ComposableCache.topBar;
                     r1_2.a(null, null, titleLambda, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (pc.q_2) j0_2.A(innerComposer, -819892611, true, null, new SettingsColumnContent(horizontalPadding, streams, (l_2) onStreamEnabledChange, $changed, null)), innerComposer, 0, 12582912,
                             131067);
@@ -133,16 +133,16 @@ public final class SettingsScreenKt {
                     a3.a_2 viewModelOwners = a3.a_2.a_5;
                     u_2 owner = a3.a_2.a(screenComposer);
                     screenComposer.K(-3687207, "C(remember):Composables.kt#9igjgp");
-                    Object module = screenComposer.f();
+                    Object cached = screenComposer.f();
                     // A new view model is created only when f() returns the i0.g_2.a_2.b marker.
                     // The result is handed to y().
-                    if(module == i0.g_2.a_2.b) {
-                        module = he.a_2.a(owner, null, qc.u_2.a(SettingsViewModel.class), null);
-                        screenComposer.y(module);
+                    if(cached == i0.g_2.a_2.b) {
+                        cached = he.a_2.a(owner, null, qc.u_2.a(SettingsViewModel.class), null);
+                        screenComposer.y(cached);
                     }
 
                     screenComposer.D();
-                    z2.r_2 resolvedViewModel = (z2.r_2)module;
+                    z2.r_2 resolvedViewModel = (z2.r_2)cached;
                     screenComposer.D();
                     viewModel = (SettingsViewModel)resolvedViewModel;
                 }

@@ -18,21 +18,21 @@ import y.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the row for one lazy-list index, then a divider padded by spacing.
+ * Draws the row for one lazy-list index, then a divider padded by horizontalPadding.
  */
 public final class StreamItemsContent extends j_2 implements r_2 {
 
     public final List items;
     public final l_2 onCheckedChange;
     public final int changedFlags;
-    public final float spacing;
+    public final float horizontalPadding;
 
-    public StreamItemsContent(List list, l_2 listener, int flags, float itemSpacing) {
+    public StreamItemsContent(List list, l_2 listener, int flags, float horizontalPadding) {
         super(4);
         items = list;
         onCheckedChange = listener;
         changedFlags = flags;
-        spacing = itemSpacing;
+        this.horizontalPadding = horizontalPadding;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class StreamItemsContent extends j_2 implements r_2 {
                 // 14 = 4. The callback bits (mask 112) come from the flags captured at
                 // construction.
                 SettingsScreenKt.streamItem(streamItem, this.onCheckedChange, composer_, itemChanged >> 3 & 14 | this.changedFlags & 112);
-                o0.g_2 modifier = j0_2.K(o0.g_2.a_2.n, this.spacing, 0.0F, 2);
+                o0.g_2 modifier = j0_2.K(o0.g_2.a_2.n, this.horizontalPadding, 0.0F, 2);
                 b0_2.a(modifier, 0L, 0.0F, 0.0F, composer_, 0, 14);
             }
         }

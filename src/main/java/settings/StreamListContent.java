@@ -23,14 +23,14 @@ public final class StreamListContent extends j_2 implements l_2 {
     public final List<StreamSettings> streams;
     public final l_2<StreamSettings, n_2> onStreamToggled;
     public final int changedFlags;
-    public final float spacing;
+    public final float horizontalPadding;
 
-    public StreamListContent(List list, l_2 listener, int flags, float itemSpacing, qc.e_2 marker) {
+    public StreamListContent(List list, l_2 listener, int flags, float horizontalPadding, qc.e_2 marker) {
         super(1);
         streams = list;
         onStreamToggled = listener;
         changedFlags = flags;
-        spacing = itemSpacing;
+        this.horizontalPadding = horizontalPadding;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class StreamListContent extends j_2 implements l_2 {
         List<StreamSettings> streams = this.streams;
         l_2<StreamSettings, n_2> onStreamToggled = this.onStreamToggled;
         int changedFlags = this.changedFlags;
-        float spacing = this.spacing;
+        float horizontalPadding = this.horizontalPadding;
         // The count and the item content use the same list, so an empty list declares no items.
         // The list must not change size while the items are being drawn.
-        $this$LazyColumn.c(streams.size(), null, (r_2)j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma", new StreamItemsContent(streams, onStreamToggled, changedFlags, spacing)));
+        $this$LazyColumn.c(streams.size(), null, (r_2)j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma", new StreamItemsContent(streams, onStreamToggled, changedFlags, horizontalPadding)));
         return n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kd.h_2;
 public final class LockWaiter extends h_2.a_2 {
 
     public final Object $initialState;
-    public final DefaultMutex $this_tryLock;
+    public final DefaultMutex mutex;
     public final Object $owner;
     public final fd.h_2 $cont;
 
@@ -20,7 +20,7 @@ public final class LockWaiter extends h_2.a_2 {
         h_2 affected = (h_2) obj;
         // This is a reference check, so a replacement state holding an equal value still fails the
         // add.
-        if (this.$this_tryLock._state == this.$initialState) {
+        if (this.mutex._state == this.$initialState) {
             return null;
         }
         return g_2.a;
@@ -30,7 +30,7 @@ public final class LockWaiter extends h_2.a_2 {
         super(node);
         this.$initialState = obj;
         this.$cont = cont;
-        this.$this_tryLock = mutex;
+        this.mutex = mutex;
         this.$owner = obj2;
     }
 }

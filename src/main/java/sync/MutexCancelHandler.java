@@ -14,20 +14,20 @@ import qc.j_2;
  */
 public final class MutexCancelHandler extends j_2 implements l_2 {
     public final h_2 $cont;
-    public final DefaultMutex $this_tryLock;
+    public final DefaultMutex mutex;
     public final Object $owner;
 
     @Override
     public Object invoke(Object obj) {
         Throwable unused = (Throwable) obj;
-        this.$this_tryLock.unlock(this.$owner);
+        this.mutex.unlock(this.$owner);
         return n_2.a;
     }
 
     public MutexCancelHandler(h_2 cont, DefaultMutex.Waiter waiter, DefaultMutex mutex, Object obj) {
         super(1);
         this.$cont = cont;
-        this.$this_tryLock = mutex;
+        this.mutex = mutex;
         this.$owner = obj;
     }
 }

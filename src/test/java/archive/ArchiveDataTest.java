@@ -8,7 +8,7 @@ import cz.alrenex.isnemovna.archive.presentation.detail.UiVideo;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
-import gb.SubsessionsViewModel;
+import subsessions.SubsessionsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

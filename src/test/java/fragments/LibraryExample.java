@@ -157,7 +157,7 @@ public class LibraryExample {
         PackageInspector inspector = new PackageInspector(activity);
         String missing = "found";
         try {
-            inspector.getPackageInfo2("no.such.pkg", 0);
+            inspector.getPackageInfo("no.such.pkg", 0);
         } catch (PackageManager.NameNotFoundException e) {
             missing = "NameNotFoundException";
         }
@@ -170,7 +170,7 @@ public class LibraryExample {
         boolean first = inspector.isCallerInstantApp();
         CompatTest.installInstant(activity, activity.getPackageName(), 0);
         System.out.println("app.compat cached check: this app " + first + ", made instant " + inspector.isCallerInstantApp()
-                + " (cached), new context " + ComposeUtils.isInstantApp2(CompatTest.otherApplicationContext(activity)));
+                + " (cached), new context " + ComposeUtils.isInstantApp(CompatTest.otherApplicationContext(activity)));
         TweenSpec<?> tween = ComposeUtils.tweenDefault(0, 0, null, 7);
         SpringSpec spring = ComposeUtils.springSpec(0, 0, "x", 7);
         System.out.println("app.compat defaults: tween " + tween.durationMillis + " ms, spring " + spring.dampingRatio + "/"
@@ -180,7 +180,7 @@ public class LibraryExample {
         ComposeUtils.background(Modifier.Companion.INSTANCE, 0xFFFF0000L, new a0.a_2(4)).applyTo(painted, null);
         System.out.println("app.compat background: ffff0000 with alpha left out paints "
                 + Integer.toHexString(((ColorDrawable) painted.getBackground()).getColor()));
-        System.out.println("app.compat complex sqrt: -4 -> i*" + ComposeUtils.toResultVector(-4).get(1));
+        System.out.println("app.compat complex sqrt: -4 -> i*" + ComposeUtils.complexSqrt(-4).get(1));
         AnimationVector vector = new AnimationVector(1, 2), copy = ComposeUtils.copyVector(vector);
         vector.set(0, 7);
         System.out.println("app.compat vectors: copy of (1,2) keeps " + copy.get(0) + " after the original changed; 2.5f converts to "

@@ -68,8 +68,8 @@ public class ComposeUtils {
    * A negative input puts the root of its magnitude in the second component, so -4 gives (0, 2)
    * and 9 gives (3, 0).
    */
-  public static final AnimationVector2D toResultVector(double sqrt) {
-    return sqrt < 0.0d ? new AnimationVector2D(0.0d, Math.sqrt(Math.abs(sqrt))) : new AnimationVector2D(Math.sqrt(sqrt), 0.0d);
+  public static final AnimationVector2D complexSqrt(double value) {
+    return value < 0.0d ? new AnimationVector2D(0.0d, Math.sqrt(Math.abs(value))) : new AnimationVector2D(Math.sqrt(value), 0.0d);
   }
 
   /**
@@ -110,7 +110,7 @@ public class ComposeUtils {
    * hit needs the same application context instance, compared by identity. A different context
    * repeats the detection and replaces the cache.
    */
-  public static synchronized boolean isInstantApp2(Context context) {
+  public static synchronized boolean isInstantApp(Context context) {
     Context applicationContext = context.getApplicationContext();
     if (cachedContext != null && cachedInstantApp != null && cachedContext == applicationContext)
       return cachedInstantApp.booleanValue();

@@ -19,7 +19,7 @@ public class PackageInspector {
       return context.getPackageManager().getApplicationInfo(packageName, flags);
   }
 
-  public PackageInfo getPackageInfo2(final String packageName, final int flags) throws PackageManager.NameNotFoundException {
+  public PackageInfo getPackageInfo(final String packageName, final int flags) throws PackageManager.NameNotFoundException {
       return context.getPackageManager().getPackageInfo(packageName, flags);
   }    
 
@@ -28,7 +28,7 @@ public class PackageInspector {
    */
   public boolean isCallerInstantApp() {
     if (Binder.getCallingUid() == android.os.Process.myUid())
-      return ComposeUtils.isInstantApp2(context);
+      return ComposeUtils.isInstantApp(context);
     // Other callers can be resolved only from API O on. An unknown uid, or an older platform,
     // reports false.
     if (BuildCompat.isAtLeastO()) {

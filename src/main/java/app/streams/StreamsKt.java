@@ -9,10 +9,10 @@ import app.model.StreamStyle;
 import app.navhost.NavHostKt;
 import app.navigation.Destination;
 import app.state.LoadState;
-import app.ui2.ProgressScreenKt;
+import app.components.ProgressScreenKt;
 
 import cz.alrenex.isnemovna.ui.VideoPlayerKt;
-import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailLoader;
+import cz.alrenex.isnemovna.archive.presentation.detail.ShowSnackbar;
 
 import d0.a2_2;
 import d0.c2_2;
@@ -282,7 +282,7 @@ public final class StreamsKt {
                                             break cached;
                                         }
                                     }
-                                    effect = new SessionDetailLoader(snackbarScaffold, message);
+                                    effect = new ShowSnackbar(snackbarScaffold, message);
                                     bodyComposer.y(effect);
                                 }
                                 bodyComposer.D();

@@ -76,12 +76,12 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             // Read as state, so a navigation change recomposes the bar with the new entry.
             NavBackStackEntry navBackStackEntry = NavControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
             Bundle arguments;
-            String selectedState;
+            String selectedRoute;
             if (navBackStackEntry != null && (arguments = navBackStackEntry.arguments) != null) {
                 // Null when there is no entry yet or the entry has no arguments.
-                selectedState = arguments.getString("android-support-nav:controller:route");
+                selectedRoute = arguments.getString("android-support-nav:controller:route");
             } else {
-                selectedState = null;
+                selectedRoute = null;
             }
 
             composer.endReplaceableGroup();
@@ -90,7 +90,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 BottomBarItem item = (BottomBarItem) it.next();
-                boolean selected = Intrinsics.areEqual(selectedState, item.name);
+                boolean selected = Intrinsics.areEqual(selectedRoute, item.name);
                 // Both colors are read from the item-colors composition local on every pass.
                 long selectedColor = composer.consume(NavigationBarDefaults.LocalItemColors).getSelectedColor();
                 long unselectedColor = composer.consume(NavigationBarDefaults.LocalItemColors).getUnselectedColor();
@@ -99,8 +99,8 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 // 216 defaults the omitted arguments.
                 NavigationBarKt.navigationBarItem($this$BottomNavigation,
                         selected,
-                        new ConditionalNavigate(selectedState, item, navController ),
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -819891316, true, null, new TopBarContent(item )),
+                        new ConditionalNavigate(selectedRoute, item, navController ),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -819891316, true, null, new BottomBarItemIcon(item )),
                         null,
                         false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -819891242, true, null, new TitleContent(item )),

@@ -21,21 +21,21 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalNavigate extends Lambda implements Function0 {
     public final NavController $navController;
     public final String $route;
-    public final BottomBarItem $state;
+    public final BottomBarItem $item;
 
     public ConditionalNavigate(String str, BottomBarItem item, NavController navController) {
         super(0);
         this.$route = str;
-        this.$state = item;
+        this.$item = item;
         this.$navController = navController;
     }
 
     @Override
     public Object invoke() {
-        if (!Intrinsics.areEqual(this.$route, this.$state.name)) {
+        if (!Intrinsics.areEqual(this.$route, this.$item.name)) {
             // The target is the item's name, which NavHostBuilder also registers as a route. The
             // mask 2 defaults the null argument.
-            NavControllerKt.navigate$default(this.$navController, this.$state.name, null, 2);
+            NavControllerKt.navigate$default(this.$navController, this.$item.name, null, 2);
         }
         return Unit.INSTANCE;
     }

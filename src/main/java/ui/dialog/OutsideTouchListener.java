@@ -30,16 +30,16 @@ public class OutsideTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        View rootView = view.findViewById(android.R.id.content);
+        View contentView = view.findViewById(android.R.id.content);
         // Content bounds in the touched view's coordinates, shifted by the padding. For example,
         // padding left 16, content left 0 and width 300 give 16 to 316.
-        final float left = this.left + rootView.getLeft();
-        final float right = left + rootView.getWidth();
-        final float top = this.top + rootView.getTop();
-        final float bottom = top + rootView.getHeight();
-        RectF rootViewBounds = new RectF(left, top, right, bottom);
+        final float left = this.left + contentView.getLeft();
+        final float right = left + contentView.getWidth();
+        final float top = this.top + contentView.getTop();
+        final float bottom = top + contentView.getHeight();
+        RectF contentBounds = new RectF(left, top, right, bottom);
         // Touches inside the content are not consumed, so normal dispatch continues.
-        if (rootViewBounds.contains(event.getX(), event.getY())) {
+        if (contentBounds.contains(event.getX(), event.getY())) {
             return false;
         }
 

@@ -57,8 +57,8 @@ public class CompatTest {
     @Test
     public void looksUpThisAppAndRefusesAMissingPackage() throws Exception {
         assertEquals(context.getPackageName(), inspector.getAppInfo(context.getPackageName(), 0).packageName);
-        assertEquals(context.getPackageName(), inspector.getPackageInfo2(context.getPackageName(), 0).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> inspector.getPackageInfo2("no.such.pkg", 0));
+        assertEquals(context.getPackageName(), inspector.getPackageInfo(context.getPackageName(), 0).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> inspector.getPackageInfo("no.such.pkg", 0));
     }
 
     @Test
@@ -75,7 +75,7 @@ public class CompatTest {
         assertFalse(inspector.isCallerInstantApp());
         installInstant(context, context.getPackageName(), 0);
         assertFalse(inspector.isCallerInstantApp());
-        assertTrue(ComposeUtils.isInstantApp2(otherApplicationContext(context)));
+        assertTrue(ComposeUtils.isInstantApp(otherApplicationContext(context)));
     }
 
     @Test
@@ -91,8 +91,8 @@ public class CompatTest {
 
     @Test
     public void squareRootOfANegativeIsImaginary() {
-        assertEquals(2, ComposeUtils.toResultVector(-4).get(1), 0);
-        assertEquals(3, ComposeUtils.toResultVector(9).get(0), 0);
+        assertEquals(2, ComposeUtils.complexSqrt(-4).get(1), 0);
+        assertEquals(3, ComposeUtils.complexSqrt(9).get(0), 0);
     }
 
     @Test

@@ -15,7 +15,7 @@ import navigation.NavController;
 
 import runtime.Composer;
 
-import gb.SubsessionsScreenKt;
+import subsessions.SubsessionsScreenKt;
 
 /**
  * Subsessions destination, driven by the archive item in the entry that navigated here, now the previous one.

@@ -8,10 +8,10 @@ import androidx.activity.ComponentActivity;
 
 import activitycompose.ComponentActivityKt;
 
-import app.ui.AppContent;
+import app.ui.AppNavHostRestart;
 import app.ui.BottomNavigationContent;
 import app.ui.NavHostBuilder;
-import app.ui.MainScreenContent;
+import app.ui.BottomNavigationBarRestart;
 
 import kotlin.Unit;
 
@@ -214,7 +214,7 @@ public final class MainActivity extends ComponentActivity {
                     } else {
                         // Moves the 3-bit slot of bits 1..3 into bits 7..9 for the third
                         // parameter; e.g. flags 4 gives 4 << 6 = 256, & 0x380 = 256, | 8 = 264.
-                        MainActivity.MainScaffold(MainActivity.this, navController, items, innerComposer, flags << 6 & 0x380 | 8);
+                        MainActivity.BottomNavigationBar(MainActivity.this, navController, items, innerComposer, flags << 6 & 0x380 | 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -317,18 +317,18 @@ public final class MainActivity extends ComponentActivity {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // On restart the same activity, controller and flags are passed back.
-            scope.updateScope(new AppContent(activity, navController, changed));
+            scope.updateScope(new AppNavHostRestart(activity, navController, changed));
         }
     }
 
-    public static final void MainScaffold(MainActivity activity, final NavController navController, List items, Composer composer, int changed) {
+    public static final void BottomNavigationBar(MainActivity activity, final NavController navController, List items, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(513612233);
 
         // Background comes from the theme colors of the current composition.
         SurfaceKt.Surface(null, composer2.consume(ColorsKt.LocalColors).getBackground(), 0L, 0.0f, (Function3) ComposeUtils.composableLambda(composer2, -819891504, true, null, new BottomNavigationContent(activity, navController, changed, items)), composer2, 24576, 13);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenContent(activity, navController, items, changed));
+            scope.updateScope(new BottomNavigationBarRestart(activity, navController, items, changed));
         }
     }
 

@@ -31,16 +31,16 @@ public final class NavHostContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        NavGraphBuilder NavHost = (NavGraphBuilder)obj;
+        NavGraphBuilder builder = (NavGraphBuilder)obj;
 
         // Only the main screen gets the activity and flags; the other three read their arguments
         // through the NavController.
-        MainActivity.addDestination(activity, NavHost, Destination.MainDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985531483, true, null, new MainScreenContent(activity, changed)));
-        MainActivity.addDestination(activity, NavHost, Destination.StreamDetailDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985531793, true, null, new StreamScreenContent(navController)));
-        MainActivity.addDestination(activity, NavHost, Destination.SessionDetailDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985531010, true, null, new ArchiveDetailContent(navController)));
+        MainActivity.addDestination(activity, builder, Destination.MainDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985531483, true, null, new MainScreenContent(activity, changed)));
+        MainActivity.addDestination(activity, builder, Destination.StreamDetailDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985531793, true, null, new StreamScreenContent(navController)));
+        MainActivity.addDestination(activity, builder, Destination.SessionDetailDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985531010, true, null, new ArchiveDetailContent(navController)));
         // Every destination needs a distinct lambda key and route; adding one means a new key as
         // well.
-        MainActivity.addDestination(activity, NavHost, Destination.SubsessionsDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985530563, true, null, new ArchiveItemContent(navController)));
+        MainActivity.addDestination(activity, builder, Destination.SubsessionsDestination.INSTANCE, ComposeUtils.composableLambdaInstance(-985530563, true, null, new ArchiveItemContent(navController)));
 
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void viewModelNeedsItsParameters() {
         KoinException error = assertThrows(KoinException.class, () -> GlobalContext.koin.rootScope.get(
-            Reflection.getOrCreateKotlinClass(gb.SubsessionsViewModel.class), null, null));
+            Reflection.getOrCreateKotlinClass(subsessions.SubsessionsViewModel.class), null, null));
         assertTrue(error.getMessage().contains("#0"));
     }
 

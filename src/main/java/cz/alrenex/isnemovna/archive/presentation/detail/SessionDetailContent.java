@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.presentation.detail;
 
-import app.ui2.ProgressScreenKt;
+import app.components.ProgressScreenKt;
 
 import d0.a2_2;
 
@@ -46,7 +46,7 @@ public final class SessionDetailContent extends j_2 implements q_2 {
             boolean invalid = composer.I(scaffoldState) | composer.I(message);
             Object effect = composer.f();
             if (invalid || effect == i0.g_2.a_2.b) {
-                effect = new SessionDetailLoader(scaffoldState, message);
+                effect = new ShowSnackbar(scaffoldState, message);
                 composer.y(effect);
             }
             composer.D();

@@ -56,7 +56,7 @@ import pc.r_2;
 
 import qc.j_2;
 
-import app.ui2.PlayerDisposable;
+import app.components.PlayerDisposable;
 import sessiondetail.SessionDetailViewModel;
 import sessiondetail.VideoClickAction;
 import sessiondetail.VideoItemContent;
@@ -319,7 +319,7 @@ public final class SessionDetailScreenKt {
         if (($dirty & 91 ^ 18) == 0 && $composer.z()) {
             $composer.d();
         } else {
-            a2_2 snackbarHostState = r1_2.c(null, null, $composer, 3);
+            a2_2 scaffoldState = r1_2.c(null, null, $composer, 3);
             o0.g_2 modifier = k0_2.d(o0.g_2.a_2.n, 0.0f, 1);
             int dirtyFlags = $dirty;
             final class ScaffoldHost extends j_2 implements p_2 {
@@ -331,10 +331,9 @@ public final class SessionDetailScreenKt {
                     if ((((Number) o2).intValue() & 11 ^ 2) == 0 && innerComposer.z()) {
                         innerComposer.d();
                     } else {
-                        a2_2 scaffoldState = snackbarHostState;
                         k0.a_2 topBar = v.j0_2.A(innerComposer, -819894082, true, null, new SessionDetailTopBar(title, dirtyFlags));
                         r1_2.a(null, scaffoldState, (p_2) topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                                0L, 0L, (q_2) v.j0_2.A(innerComposer, -819894030, true, null, new SessionDetailContent(loadingState, snackbarHostState)), innerComposer, 384, 12582912,
+                                0L, 0L, (q_2) v.j0_2.A(innerComposer, -819894030, true, null, new SessionDetailContent(loadingState, scaffoldState)), innerComposer, 384, 12582912,
                                 131065);
                     }
                     return ec.n_2.a;

@@ -1,6 +1,6 @@
 package cz.alrenex.isnemovna.archive.presentation.detail;
 
-import app.ui2.TopAppBarKt;
+import app.components.TopAppBarKt;
 
 import ec.n_2;
 

@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
- * One subsession row: its name, the start date line (text) and the time span line (stop).
+ * One subsession row: its name, its start date and its time span.
  * Parcelable, because screens hand it over through navigation arguments.
  */
 public final class UiSubSession implements Parcelable {
 
     public final String id;
     public final String name;
-    public final String text;
-    public final String stop;
+    public final String startDate;
+    public final String timeSpan;
 
-    public UiSubSession(String id, String name, String text, String stop) {
+    public UiSubSession(String id, String name, String startDate, String timeSpan) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(stop, "stop");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(timeSpan, "timeSpan");
         this.id = id;
         this.name = name;
-        this.text = text;
-        this.stop = stop;
+        this.startDate = startDate;
+        this.timeSpan = timeSpan;
     }
 
     public static final Parcelable.Creator<UiSubSession> CREATOR = new Parcelable.Creator<UiSubSession>() {
@@ -45,8 +45,8 @@ public final class UiSubSession implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(id);
         out.writeString(name);
-        out.writeString(text);
-        out.writeString(stop);
+        out.writeString(startDate);
+        out.writeString(timeSpan);
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class UiSubSession implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof UiSubSession)) return false;
         UiSubSession other = (UiSubSession) obj;
-        return id.equals(other.id) && name.equals(other.name) && text.equals(other.text) && stop.equals(other.stop);
+        return id.equals(other.id) && name.equals(other.name) && startDate.equals(other.startDate) && timeSpan.equals(other.timeSpan);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, text, stop);
+        return Objects.hash(id, name, startDate, timeSpan);
     }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TopBarContent extends Lambda implements Function2 {
+public final class BottomBarItemIcon extends Lambda implements Function2 {
     public final BottomBarItem $screen;
 
-    public TopBarContent(BottomBarItem screen) {
+    public BottomBarItemIcon(BottomBarItem screen) {
         super(2);
         this.$screen = screen;
     }

@@ -1,4 +1,4 @@
-package gb;
+package subsessions;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
@@ -120,10 +120,10 @@ public final class SubsessionsScreenKt {
                     composer.G(typography).g, composer, 0, 0, 32766);
             float spacing = 2;
             n0_2.a(k0_2.f(modifierCompanion, spacing), composer, 6);
-            r3_2.b(session.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
+            r3_2.b(session.startDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     composer.G(typography).i, composer, 0, 0, 32766);
             n0_2.a(k0_2.f(modifierCompanion, spacing), composer, 6);
-            r3_2.b(session.stop, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
+            r3_2.b(session.timeSpan, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     composer.G(typography).g, composer, 0, 0, 32766);
             s.e_2.a(composer);
         }
@@ -298,7 +298,7 @@ public final class SubsessionsScreenKt {
                     } else {
                         a2_2 currentScaffoldState = scaffoldState;
                         k0.a_2 topBar = j0_2.A(contentComposer, -819892712, true, null,
-                                new ArchiveItemSection(archiveItem));
+                                new SubsessionsTopBar(archiveItem));
                         r_2.a_2 color = r_2.b;
                         r1_2.a(null, currentScaffoldState, (p_2) topBar, null, null, null, null, false, null, false,
                                 null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reruns AppNavHost with the activity, controller and flags captured at creation.
  */
-public final class AppContent extends Lambda implements Function2 {
+public final class AppNavHostRestart extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final int $changed;
     public final NavController $navController;
 
-    public AppContent(MainActivity activity, NavController navController, int i) {
+    public AppNavHostRestart(MainActivity activity, NavController navController, int i) {
         super(2);
         this.$activity = activity;
         this.$navController = navController;

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposes MainScaffold with the arguments captured at creation.
+ * Recomposes BottomNavigationBar with the arguments captured at creation.
  */
-public final class MainScreenContent extends Lambda implements Function2 {
+public final class BottomNavigationBarRestart extends Lambda implements Function2 {
     public final MainActivity $activity;
     public final int $changed;
     public final NavController $navController;
     public final List<BottomBarItem> $items;
 
-    public MainScreenContent(MainActivity activity, NavController navController, List<? extends BottomBarItem> list, int i) {
+    public BottomNavigationBarRestart(MainActivity activity, NavController navController, List<? extends BottomBarItem> list, int i) {
         super(2);
         this.$activity = activity;
         this.$navController = navController;
@@ -38,7 +38,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Ignores the incoming int and reuses the captured flags with bit 0 set. For example, 6
         // becomes 7.
-        MainActivity.MainScaffold(this.$activity, this.$navController, this.$items, (Composer)obj, this.$changed | 1);
+        MainActivity.BottomNavigationBar(this.$activity, this.$navController, this.$items, (Composer)obj, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * Body for the third nav destination. It ignores the back stack entry and draws the settings
  * screen.
  */
-public final class ThirdScreenContent extends Lambda implements Function3 {
-    public static final ThirdScreenContent INSTANCE = new ThirdScreenContent();
+public final class SettingsTabContent extends Lambda implements Function3 {
+    public static final SettingsTabContent INSTANCE = new SettingsTabContent();
 
-    public ThirdScreenContent() {
+    public SettingsTabContent() {
         super(3);
     }
 

@@ -1,4 +1,4 @@
-package gb;
+package subsessions;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
@@ -8,9 +8,9 @@ import pc.p_2;
 
 import qc.j_2;
 
-import app.ui2.TopAppBarKt;
+import app.components.TopAppBarKt;
 
-public final class ArchiveItemSection extends j_2 implements p_2 {
+public final class SubsessionsTopBar extends j_2 implements p_2 {
     public final UiArchiveItem archiveItem;
 
     @Override
@@ -24,7 +24,7 @@ public final class ArchiveItemSection extends j_2 implements p_2 {
         return n_2.a;
     }
 
-    public ArchiveItemSection(UiArchiveItem item) {
+    public SubsessionsTopBar(UiArchiveItem item) {
         super(2);
         archiveItem = item;
     }

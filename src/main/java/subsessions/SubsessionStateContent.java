@@ -1,7 +1,7 @@
-package gb;
+package subsessions;
 
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
-import cz.alrenex.isnemovna.archive.presentation.detail.SessionDetailLoader;
+import cz.alrenex.isnemovna.archive.presentation.detail.ShowSnackbar;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
 import d0.a2_2;
@@ -22,7 +22,7 @@ import x.z_2;
 
 import state.DataState;
 
-import app.ui2.ProgressScreenKt;
+import app.components.ProgressScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
                     composer.e(37273860);
                     String errorText = g1.q_2.G(cz.alrenex.isnemovna.R.string.general_unknown_error, composer);
                     a2_2 hostState = this.scaffoldState;
-                    m2_2 content = hostState.b;
+                    m2_2 snackbarHostState = hostState.b;
                     composer.K(-3686552, "C(remember)P(1,2):Composables.kt#9igjgp");
                     boolean changed = composer.I(hostState) | composer.I(errorText);
                     Object rememberedEffect = composer.f();
@@ -67,11 +67,11 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
                                 break l1;
                             }
                         }
-                        rememberedEffect = new SessionDetailLoader(hostState, errorText);
+                        rememberedEffect = new ShowSnackbar(hostState, errorText);
                         composer.y(rememberedEffect);
                     }
                     composer.D();
-                    f0_2.c(content, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
+                    f0_2.c(snackbarHostState, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
                 } else {
                     composer.e(37274212);
                 }
@@ -82,11 +82,11 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
     }
 
     public SubsessionStateContent(DataState<? extends List<UiSubSession>> stateValue, UiArchiveItem item, int i,
-            a2_2 snackbarState) {
+            a2_2 scaffoldState) {
         super(3);
         state = (DataState<List<UiSubSession>>) (DataState) stateValue;
         archiveItem = item;
         flags = i;
-        scaffoldState = snackbarState;
+        this.scaffoldState = scaffoldState;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.material.ScaffoldState
 
 import kotlinx.coroutines.CoroutineScope
 
-class SessionDetailLoader(private val holder: ScaffoldState, private val sessionId: String) : suspend (CoroutineScope) -> Unit {
+class ShowSnackbar(private val scaffoldState: ScaffoldState, private val message: String) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the snackbar is dismissed or times out.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        holder.snackbarHostState.showSnackbar(sessionId)
+        scaffoldState.snackbarHostState.showSnackbar(message)
     }
 }

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.components;
 
 import androidx.navigation.NavController;
 
@@ -49,7 +49,7 @@ public final class TopAppBarKt {
                     // only the "unchanged" bit 16 is set and z() allows skipping.
                     if (((intValue & 81) ^ 16) != 0 || !composer3.z()) {
                         r_2.a_2 colorCompanion = r_2.b;
-                        k1_2.a(new NavigateUpLambda(navController), null, false, null, ComposableSingletons.lambda1, composer3, 0, 14);
+                        k1_2.a(new NavigateUpLambda(navController), null, false, null, ComposableSingletons.arrowBackIcon, composer3, 0, 14);
                         h_2 overflow = h_2.Ellipsis;
                         r3_2.b(str, j0_2.M(o0.g_2.a_2.n, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null, composer3, (changed & 14) | 48, 3120, 55292);
                     } else {

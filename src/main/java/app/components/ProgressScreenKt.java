@@ -1,4 +1,4 @@
-package app.ui2;
+package app.components;
 
 import e1.k_2;
 import e1.n_2;

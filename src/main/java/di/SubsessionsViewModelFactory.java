@@ -6,7 +6,7 @@ import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
 import kotlin.jvm.functions.Function2;
 
-import gb.SubsessionsViewModel;
+import subsessions.SubsessionsViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates [SubsessionsViewModel] for the given [UiArchiveItem]
  */
-public final class ArchiveItemViewModelFactory extends Lambda<SubsessionsViewModel> implements Function2<Scope, ParametersHolder, SubsessionsViewModel> {
+public final class SubsessionsViewModelFactory extends Lambda<SubsessionsViewModel> implements Function2<Scope, ParametersHolder, SubsessionsViewModel> {
 
-    public static final ArchiveItemViewModelFactory instance = new ArchiveItemViewModelFactory();
+    public static final SubsessionsViewModelFactory instance = new SubsessionsViewModelFactory();
 
-    public ArchiveItemViewModelFactory() {
+    public SubsessionsViewModelFactory() {
         super(2);
     }
 

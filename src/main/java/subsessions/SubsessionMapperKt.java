@@ -1,4 +1,4 @@
-package gb;
+package subsessions;
 
 import cz.alrenex.isnemovna.archive.data.api.ApiSubsession;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubsessionMapperKt {
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-    public static final DateTimeFormatter plainFormatter = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
 
     public static final UiSubSession toUiSubSession(ApiSubsession subsession) {
         Intrinsics.checkNotNullParameter(subsession, "<this>");
@@ -24,7 +24,7 @@ public final class SubsessionMapperKt {
         String name = subsession.name;
         String startDate = startTime.format(SubsessionMapperKt.dateFormatter);
         Intrinsics.checkNotNullExpressionValue(startDate, "startDateTime.format(outputDateFormat)");
-        DateTimeFormatter plain = SubsessionMapperKt.plainFormatter;
+        DateTimeFormatter plain = SubsessionMapperKt.timeFormatter;
         String timeSpan = startTime.format(plain) + " - " + stopTime.format(plain);
         return new UiSubSession(id, name, startDate, timeSpan);
     }

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.components;
 
 import d0.l1_2;
 

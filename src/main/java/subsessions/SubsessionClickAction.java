@@ -1,4 +1,4 @@
-package gb;
+package subsessions;
 
 import androidx.navigation.NavController;
 

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates [SessionDetailViewModel] for the given params [UiArchiveItem] and [UiSubSession]
  */
-public final class SubSessionViewModelFactory extends Lambda<SessionDetailViewModel> implements Function2<Scope, ParametersHolder, SessionDetailViewModel> {
+public final class SessionDetailViewModelFactory extends Lambda<SessionDetailViewModel> implements Function2<Scope, ParametersHolder, SessionDetailViewModel> {
 
-    public static final SubSessionViewModelFactory instance = new SubSessionViewModelFactory();
+    public static final SessionDetailViewModelFactory instance = new SessionDetailViewModelFactory();
 
-    public SubSessionViewModelFactory() {
+    public SessionDetailViewModelFactory() {
         super(2);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import app.streams.StreamsKt;
+import archive.ArchiveScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body for the first nav destination. It ignores the back stack entry and draws the streams
+ * Body for the second nav destination. It ignores the back stack entry and draws the archive
  * screen.
  */
-public final class FirstScreenContent extends Lambda implements Function3 {
-    public static final FirstScreenContent INSTANCE = new FirstScreenContent();
+public final class ArchiveTabContent extends Lambda implements Function3 {
+    public static final ArchiveTabContent INSTANCE = new ArchiveTabContent();
 
-    public FirstScreenContent() {
+    public ArchiveTabContent() {
         super(3);
     }
 
@@ -32,7 +32,7 @@ public final class FirstScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The mask 1 leaves the null first argument at its default. 0 passes no change flags.
-        StreamsKt.StreamsScreen(null, composer, 0, 1);
+        ArchiveScreenKt.ArchiveScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

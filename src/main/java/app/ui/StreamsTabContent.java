@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import archive.ArchiveScreenKt;
+import app.streams.StreamsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body for the second nav destination. It ignores the back stack entry and draws the archive
+ * Body for the first nav destination. It ignores the back stack entry and draws the streams
  * screen.
  */
-public final class SecondScreenContent extends Lambda implements Function3 {
-    public static final SecondScreenContent INSTANCE = new SecondScreenContent();
+public final class StreamsTabContent extends Lambda implements Function3 {
+    public static final StreamsTabContent INSTANCE = new StreamsTabContent();
 
-    public SecondScreenContent() {
+    public StreamsTabContent() {
         super(3);
     }
 
@@ -32,7 +32,7 @@ public final class SecondScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The mask 1 leaves the null first argument at its default. 0 passes no change flags.
-        ArchiveScreenKt.ArchiveScreen(null, composer, 0, 1);
+        StreamsKt.StreamsScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }
