@@ -70,7 +70,7 @@ public class UrlFetcher {
 
         try {
             String fetchUrl = this.buildUrl(this.baseUrl, this.queryParams);
-            Log.isLoggable("FirebaseCrashlytics", 2);
+            Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
 
             // The cast requires an https URL; a plain http URL makes this throw
             // ClassCastException.

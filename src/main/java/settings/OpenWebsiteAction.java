@@ -21,7 +21,7 @@ public final class OpenWebsiteAction extends j_2 implements pc.a_2 {
     public Object o() {
         // If no installed app handles this VIEW intent with the text/html type, startActivity
         // throws ActivityNotFoundException.
-        Intent launchBrowser = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse("https://studio.example"), "text/html");
+        Intent launchBrowser = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("https://studio.example"), "text/html");
         this.context.startActivity(launchBrowser);
         return n_2.a;
     }

@@ -129,24 +129,23 @@ public final class PointerIdTracker implements Track.Listener, SeekMap {
         Integer upIndex = null;
         Integer downIndex;
         int actionMasked = event.getActionMasked();
-        // Per the platform's MotionEvent constants, ACTION_CANCEL drops every tracked id and
-        // produces no event.
-        if (actionMasked == 3) {
+        // ACTION_CANCEL drops every tracked id and produces no event.
+        if (actionMasked == MotionEvent.ACTION_CANCEL) {
             ((Map) delegate).clear();
             return null;
         }
         int actionMasked2 = event.getActionMasked();
         // ACTION_DOWN marks index 0 and ACTION_POINTER_DOWN marks the action index. Other actions
         // add no pointer.
-        if (actionMasked2 != 0) {
-            downIndex = actionMasked2 != 5 ? null : Integer.valueOf(event.getActionIndex());
+        if (actionMasked2 != MotionEvent.ACTION_DOWN) {
+            downIndex = actionMasked2 != MotionEvent.ACTION_POINTER_DOWN ? null : Integer.valueOf(event.getActionIndex());
         } else {
             downIndex = 0;
         }
         int actionMasked3 = event.getActionMasked();
         // ACTION_UP marks index 0 and ACTION_POINTER_UP marks the action index.
-        if (actionMasked3 != 1) {
-            if (actionMasked3 == 6) {
+        if (actionMasked3 != MotionEvent.ACTION_UP) {
+            if (actionMasked3 == MotionEvent.ACTION_POINTER_UP) {
                 upIndex = event.getActionIndex();
             }
         } else {

@@ -86,7 +86,7 @@ import valnetra.ValneTraTest;
 
 /**
  * The library fragments' example, not a test: `mvn -q test -Dtest=LibraryExample` prints one line
- * per job, each from input made here.
+ * per feature, each from input made here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -94,13 +94,13 @@ public class LibraryExample {
 
     @Test
     public void run() throws Exception {
-        groupA();
-        groupB();
-        groupC();
+        platformHelpers();
+        measurementAndAuth();
+        syncHashMapAndValnetra();
     }
 
-    // [frag-a]: ads.identifier, arch.executor, app.compat, ui.dialog, ui.reveal, core.listeners, holder, httpclient
-    private static void groupA() throws Exception {
+    // ads.identifier, arch.executor, app.compat, ui.dialog, ui.reveal, core.listeners, holder, httpclient
+    private static void platformHelpers() throws Exception {
         AdvertisingIdProxy proxy = new AdvertisingIdProxy(AdvertisingIdProxyTest.service(null));
         System.out.println("ads.identifier: advertising id " + proxy.getAdvertisingId()
                 + " (limit tracking " + proxy.isAdTrackingLimited(true) + ")");
@@ -199,8 +199,8 @@ public class LibraryExample {
 
 
 
-    // [frag-b]: app.measurement.events, auth
-    private static void groupB() throws Exception {
+    // app.measurement.events, auth
+    private static void measurementAndAuth() throws Exception {
         app.measurement.events.EventBatchBuilder batch = new app.measurement.events.EventBatchBuilder()
                 .setOrigin("auto").setName("screen_view").setDuration(5).addEvent(new app.measurement.events.EventBuilder());
         com.google.android.gms.internal.measurement.w_2 built = batch.g();
@@ -304,8 +304,8 @@ public class LibraryExample {
 
 
 
-    // [frag-c]: sync, hashmap.persistent, valnetra
-    private static void groupC() throws Exception {
+    // sync, hashmap.persistent, valnetra
+    private static void syncHashMapAndValnetra() throws Exception {
         sync.Mutex mutex = sync.MutexKt.createMutex(false, 1);
         MutexTest.Recorder b = new MutexTest.Recorder(EmptyCoroutineContext.INSTANCE);
         MutexTest.Recorder c = new MutexTest.Recorder(EmptyCoroutineContext.INSTANCE);
@@ -346,16 +346,16 @@ public class LibraryExample {
             + " keys, removed every other, builder keeps " + builder.getSize());
 
         PointerIdTracker tracker = new PointerIdTracker();
-        String ids = Arrays.toString(ValneTraTest.ids(tracker.toPointerInputEvent(ValneTraTest.event(0, 7), null)))
-            + Arrays.toString(ValneTraTest.ids(tracker.toPointerInputEvent(ValneTraTest.event(5 | 1 << 8, 7, 9), null)))
-            + Arrays.toString(ValneTraTest.ids(tracker.toPointerInputEvent(ValneTraTest.event(6 | 1 << 8, 7, 9), null)));
+        String ids = Arrays.toString(ValneTraTest.ids(tracker.toPointerInputEvent(ValneTraTest.event(MotionEvent.ACTION_DOWN, 7), null)))
+            + Arrays.toString(ValneTraTest.ids(tracker.toPointerInputEvent(ValneTraTest.event(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 7, 9), null)))
+            + Arrays.toString(ValneTraTest.ids(tracker.toPointerInputEvent(ValneTraTest.event(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 7, 9), null)));
         String unknown = "accepted";
         try {
-            tracker.toPointerInputEvent(ValneTraTest.event(2, 7, 9), null);
+            tracker.toPointerInputEvent(ValneTraTest.event(MotionEvent.ACTION_MOVE, 7, 9), null);
         } catch (IllegalStateException ex) {
             unknown = "refused";
         }
-        Object cancel = tracker.toPointerInputEvent(ValneTraTest.event(3, 7), null);
+        Object cancel = tracker.toPointerInputEvent(ValneTraTest.event(MotionEvent.ACTION_CANCEL, 7), null);
         long rows;
         long next;
         try (SQLiteDatabase db = SQLiteDatabase.create(null)) {

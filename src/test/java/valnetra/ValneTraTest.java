@@ -66,9 +66,9 @@ public class ValneTraTest {
         assertEquals("[0]", Arrays.toString(ids(tracker.toPointerInputEvent(event(MotionEvent.ACTION_DOWN, 7), null))));
         assertEquals(1, tracker.value);
         // The action's pointer index (1) sits above its low byte
-        PointerInputEvent down = tracker.toPointerInputEvent(event(MotionEvent.ACTION_POINTER_DOWN | 1 << 8, 7, 9), null);
+        PointerInputEvent down = tracker.toPointerInputEvent(event(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 7, 9), null);
         assertEquals("[0, 1]", Arrays.toString(ids(down)));
-        PointerInputEvent up = tracker.toPointerInputEvent(event(MotionEvent.ACTION_POINTER_UP | 1 << 8, 7, 9), null);
+        PointerInputEvent up = tracker.toPointerInputEvent(event(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 7, 9), null);
         PointerInputChange lifted = up.changes.get(1);
         assertEquals(1, lifted.id);
         assertFalse(lifted.pressed);

@@ -1,7 +1,9 @@
 package app.messaging;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.ArrayDeque;
@@ -29,21 +31,21 @@ public class IntentQueueManager {
 
     public boolean hasNetworkStatePermission(Context context) {
         // A null result means the permission has not been checked yet. After the first call the
-        // answer is cached, and 0 from checkCallingOrSelfPermission means granted.
+        // answer is cached.
         if (networkStatePermission == null) {
-            networkStatePermission = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0;
+            networkStatePermission = context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
         }
         // only the log-level check remains here, no message is written
-        if (!networkStatePermission) Log.isLoggable("FirebaseMessaging", 3);
+        if (!networkStatePermission) Log.isLoggable("FirebaseMessaging", Log.DEBUG);
         return networkStatePermission;
     }
 
     public boolean hasWakeLockPermission(Context context) {
         if (wakeLockPermission == null) {
-            wakeLockPermission = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0;
+            wakeLockPermission = context.checkCallingOrSelfPermission(Manifest.permission.WAKE_LOCK) == PackageManager.PERMISSION_GRANTED;
         }
         // only the log-level check remains here, no message is written
-        if (!wakeLockPermission) Log.isLoggable("FirebaseMessaging", 3);
+        if (!wakeLockPermission) Log.isLoggable("FirebaseMessaging", Log.DEBUG);
         return wakeLockPermission;
     }
 }

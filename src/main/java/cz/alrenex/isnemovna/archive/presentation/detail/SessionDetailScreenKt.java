@@ -521,10 +521,9 @@ public final class SessionDetailScreenKt {
         f0_2.a(ec.n_2.a, new PlayerDisposer(), $composer);
         Configuration cf = $composer.G(g1.t_2.a_5);
         float tabletSideMargin = 0.0f;
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so only a tablet in landscape gets
-        // a margin. The margin is twice the dimension, so 24 becomes 48. Each branch opens and
-        // closes its own group, so both paths stay balanced.
-        if (context.getResources().getBoolean(R.bool.isTablet) && cf.orientation == 2) {
+        // Only a tablet in landscape gets a margin. The margin is twice the dimension, so 24
+        // becomes 48. Each branch opens and closes its own group, so both paths stay balanced.
+        if (context.getResources().getBoolean(R.bool.isTablet) && cf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             $composer.e(964173787);
             tabletSideMargin = g1.q_2.n(R.dimen.horizontal_screen_padding, $composer) * 2;
             $composer.D();
