@@ -4,7 +4,7 @@ package definitions;
 import android.app.Application;
 import android.content.Context;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class c_2 {
     public static <T> List<T> u(T[] elements) {
-        return collections.CollectionsKt.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> v(T[] elements) {

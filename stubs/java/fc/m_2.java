@@ -3,6 +3,6 @@ package fc;
 
 public final class m_2 {
     public static int G(Iterable<?> iterable, int fallback) {
-        return collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 }

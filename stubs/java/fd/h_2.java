@@ -3,6 +3,7 @@ package fd;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Job;
 import pc.l_2;
 
 public final class h_2<T> {
-    private final hc.d_2<? super T> delegate;
+    private final Continuation<? super T> delegate;
     private boolean suspended;
     private boolean done;
     // Held when resumed before the caller suspended; getResult hands it back directly
@@ -19,7 +20,7 @@ public final class h_2<T> {
     private l_2 cancelHandler;
     private DisposableHandle jobHandle;
 
-    public h_2(hc.d_2<? super T> delegate) {
+    public h_2(Continuation<? super T> delegate) {
         this.delegate = delegate;
     }
 

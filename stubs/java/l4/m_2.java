@@ -1,4 +1,4 @@
-// Stands in for classes R8 merged under one obfuscated name, told apart by kind: kind 5 is a coroutines Symbol, a named marker compared by identity; kinds 3 and 4 subscribe to or unsubscribe from topic a.
+// Stands in for classes R8 merged under one obfuscated name, told apart by kind: kinds 3 and 4 subscribe to or unsubscribe from topic a.
 package l4;
 
 import com.google.firebase.messaging.TopicsSubscriber;
@@ -15,13 +15,5 @@ public final class m_2 {
     public Object then(Object subscriber) {
         TopicsSubscriber topics = (TopicsSubscriber) subscriber;
         return b == 3 ? topics.subscribeToTopic((String) a) : topics.unsubscribeFromTopic((String) a);
-    }
-
-    @Override
-    public String toString() {
-        if (b == 5) {
-            return "<" + a + ">";
-        }
-        return super.toString();
     }
 }

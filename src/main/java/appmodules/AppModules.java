@@ -1,6 +1,6 @@
 package appmodules;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import di.AppModule;
 

@@ -4,6 +4,8 @@ import ec.n_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+
 import kd.h_2;
 
 /**
@@ -40,7 +42,7 @@ public final class DefaultMutex implements Mutex {
     }
 
     @Override
-    public Object lock(Object owner, hc.d_2<? super n_2> continuation) {
+    public Object lock(Object owner, Continuation<? super n_2> continuation) {
         fd.h_2<n_2> cont = null;
         Waiter waiter = null;
         while (true) {

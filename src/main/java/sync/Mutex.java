@@ -2,6 +2,8 @@ package sync;
 
 import ec.n_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every operation names an owner. lock completes through the given continuation.
  */
@@ -9,7 +11,7 @@ public interface Mutex {
 
     boolean tryLock(Object owner);
 
-    Object lock(Object owner, hc.d_2<? super n_2> continuation);
+    Object lock(Object owner, Continuation<? super n_2> continuation);
 
     void unlock(Object owner);
 }

@@ -1,14 +1,14 @@
 package sync;
 
-import l4.m_2;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class MutexKt {
     /**
      * Each marker is a separate instance, so any state built from them is told apart by reference.
      */
-    public static final m_2 UNLOCK_FAIL = new m_2("UNLOCK_FAIL", 5);
-    public static final m_2 LOCKED = new m_2("LOCKED", 5);
-    public static final m_2 UNLOCKED = new m_2("UNLOCKED", 5);
+    public static final Symbol UNLOCK_FAIL = new Symbol("UNLOCK_FAIL");
+    public static final Symbol LOCKED = new Symbol("LOCKED");
+    public static final Symbol UNLOCKED = new Symbol("UNLOCKED");
     public static final Empty LOCKED_EMPTY = new Empty(LOCKED);
     public static final Empty UNLOCKED_EMPTY = new Empty(UNLOCKED);
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,7 +26,7 @@ import org.junit.Test;
 public class MutexTest {
 
     /** A continuation that records what it is resumed with. */
-    public static final class Recorder implements hc.d_2<n_2> {
+    public static final class Recorder implements Continuation<n_2> {
         final CoroutineContext context;
         public final List<Object> results = new ArrayList<>();
 

@@ -8,13 +8,13 @@ import androidx.navigation.NavController;
 import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 import cz.alrenex.isnemovna.archive.presentation.subsessions.UiSubSession;
 
-import collections.EmptyItems;
+import collections.EmptyList;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import navargument.RouteArgument;
 
@@ -42,7 +42,7 @@ public abstract class Destination {
         public static final SessionDetailDestination INSTANCE = new SessionDetailDestination();
 
         public SessionDetailDestination() {
-            super("session_detail", ListFactory.singletonList(NavArguments.navArgument("ArchiveItem", SessionDetailArchiveItemArgument.INSTANCE)), null);
+            super("session_detail", CollectionsKt.listOf(NavArguments.navArgument("ArchiveItem", SessionDetailArchiveItemArgument.INSTANCE)), null);
         }
 
         // Stores the items in the current back stack entry's arguments and returns the route.
@@ -77,7 +77,7 @@ public abstract class Destination {
         public static final StreamDetailDestination INSTANCE = new StreamDetailDestination();
 
         public StreamDetailDestination() {
-            super("stream_detail", ListFactory.singletonList(NavArguments.navArgument("StreamUrl", StreamDetailUrlArgument.INSTANCE)), null);
+            super("stream_detail", CollectionsKt.listOf(NavArguments.navArgument("StreamUrl", StreamDetailUrlArgument.INSTANCE)), null);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Destination {
         public static final SubsessionsDestination INSTANCE = new SubsessionsDestination();
 
         public SubsessionsDestination() {
-            super("subsessions", ListFactory.singletonList(NavArguments.navArgument("ArchiveItem", SubsessionsArchiveItemArgument.INSTANCE)), null);
+            super("subsessions", CollectionsKt.listOf(NavArguments.navArgument("ArchiveItem", SubsessionsArchiveItemArgument.INSTANCE)), null);
         }
     }
 
@@ -96,6 +96,6 @@ public abstract class Destination {
 
     public Destination(String route, List list, int mask) {
         // Bit 2 of mask gives arguments the empty list; otherwise arguments is null.
-        this(route, (mask & 2) != 0 ? EmptyItems.INSTANCE : null, (DefaultConstructorMarker) null);
+        this(route, (mask & 2) != 0 ? EmptyList.INSTANCE : null, null);
     }
 }

@@ -4,12 +4,10 @@ import cz.alrenex.isnemovna.App;
 
 import kotlin.Unit;
 
-import lists.Lists;
-
 import definitions.AndroidContextModule;
 import definitions.ModuleKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import appmodules.AppModules;
 
@@ -57,7 +55,7 @@ public final class KoinInitializer extends Lambda implements Function1 {
             koinApplication.koin.logger.log("[init] declare Android Context");
         }
         // The context module is loaded before the app module list.
-        Container.loadModules(koinApplication.koin, Lists.listOf(ModuleKt.module$default(false, false, new AndroidContextModule(application), 3)), false, 2);
+        Container.loadModules(koinApplication.koin, CollectionsKt.listOf(ModuleKt.module$default(false, false, new AndroidContextModule(application), 3)), false, 2);
         List<Module> list = AppModules.modules;
         Intrinsics.checkNotNullParameter(list, "modules");
         // At INFO, the load runs through ModulesLoader under measureDuration so its time can be

@@ -15,7 +15,7 @@ import app.ui.BottomNavigationBarRestart;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeUtils;
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -684,7 +685,7 @@ public final class SessionDetailScreenKt {
             Object scopeValue = h0_2.a($composer, -723524056, "C(rememberCoroutineScope)475@19849L144:Effects.kt#9igjgp", -3687241,
                     "C(remember):Composables.kt#9igjgp");
             if (scopeValue == empty) {
-                fd.d0_2 newScope = f0_2.e(hc.h_2.n, $composer);
+                fd.d0_2 newScope = f0_2.e(EmptyCoroutineContext.INSTANCE, $composer);
                 i0.w_2 scopeHolder = new i0.w_2(newScope);
                 $composer.y(scopeHolder);
                 scopeValue = scopeHolder;
