@@ -14,6 +14,6 @@ public final class ArchiveComposableSingletons {
     /**
      * The archive's title bar, built once: the tab's name, padded, in the title style.
      */
-    public static p_2<g_2, Integer, n_2> topBar = (p_2<g_2, Integer, n_2>) (p_2) j0_2.B(-985538162, false, null,
+    public static p_2<g_2, Integer, n_2> topBar = (p_2<g_2, Integer, n_2>) j0_2.B(-985538162, false, null,
         ArchiveTopBarContent.INSTANCE);
 }

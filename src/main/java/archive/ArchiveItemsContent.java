@@ -39,7 +39,6 @@ public final class ArchiveItemsContent extends qc.j_2 implements r_2 {
         } else {
             dirty = changed;
         }
-        int changedFlag = 32;
         if ((changed & 0x70) == 0) {
             dirty |= composer.j(index) ? 32 : 16;
         }
@@ -48,13 +47,12 @@ public final class ArchiveItemsContent extends qc.j_2 implements r_2 {
         if ((dirty & 0x2db ^ 0x92) == 0 && composer.z()) {
             composer.d();
         } else {
-            Object element = items.get(index);
+            UiArchiveItem item = (UiArchiveItem) items.get(index);
             int itemDirty = dirty & 0xe;
-            UiArchiveItem item = (UiArchiveItem) element;
             // itemDirty keeps only the bits under 0xe, so this test always passes. The item is
             // therefore compared on every pass.
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= !composer.I(item) ? 16 : changedFlag;
+                itemDirty |= !composer.I(item) ? 16 : 32;
             }
             if ((itemDirty & 0x2d1 ^ 0x90) == 0 && composer.z()) {
                 composer.d();
@@ -64,11 +62,9 @@ public final class ArchiveItemsContent extends qc.j_2 implements r_2 {
                 // 16 becomes 2.
                 ArchiveScreenKt.ArchiveItemRow(item, new OpenArchiveItemAction(item, controller), composer,
                         itemDirty >> 3 & 0xe, 0);
-                int modifierFlags = o0.g_2.i;
                 // The divider is inset by the same horizontal padding as the rows.
                 o0.g_2 dividerModifier = j0_2.K(o0.g_2.a_2.n,
                         q_2.n(R.dimen.horizontal_screen_padding, composer), 0.0F, 2);
-                t0.r_2.a_2 colorCompanion = t0.r_2.b;
                 b0_2.a(dividerModifier, 0L, 0.0F, 0.0F, composer, 0, 14);
             }
         }

@@ -4,8 +4,6 @@ import cz.alrenex.isnemovna.archive.presentation.list.UiArchiveItem;
 
 import java.util.List;
 
-import pc.r_2;
-
 import v.j0_2;
 
 import y.t_2;
@@ -22,9 +20,8 @@ public final class ArchiveLazyColumnContent extends qc.j_2 implements pc.l_2 {
     public Object invoke(Object scopeArg) {
         t_2 listScope = (t_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List<UiArchiveItem> archiveItems = items;
-        listScope.c(archiveItems.size(), null, (r_2) j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma",
-                new ArchiveItemsContent(archiveItems)));
+        listScope.c(items.size(), null, j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma",
+                new ArchiveItemsContent(items)));
         return ec.n_2.a;
     }
 

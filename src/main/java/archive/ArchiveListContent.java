@@ -22,7 +22,6 @@ public final class ArchiveListContent extends qc.j_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.d();
         } else {
-            int modifierFlags = o0.g_2.i;
             y.g_2.a(k0_2.d(o0.g_2.a_2.n, 0.0F, 1), null, null, false, null, null, null,
                     new ArchiveLazyColumnContent(items), composer, 6, 126);
         }

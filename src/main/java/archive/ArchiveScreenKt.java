@@ -40,7 +40,6 @@ import x.n0_2;
 import x.o_2;
 import x.z_2;
 
-import z2.r_2;
 import z2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,6 @@ public final class ArchiveScreenKt {
                 if (defaultViewModel != 0) {
                     // Resolve the view model from the current store owner when none was passed in
                     restartComposer.K(1509148070, "C(getViewModel)P(1)");
-                    a3.a_2 ownerLocal = a3.a_2.a_5;
                     u_2 owner = a3.a_2.a(restartComposer);
                     restartComposer.K(-3687207, "C(remember):Composables.kt#9igjgp");
                     // The model is created only when the slot returns i0.g_2.a_2.b. Later
@@ -85,12 +83,11 @@ public final class ArchiveScreenKt {
                         restartComposer.y(cached);
                     }
                     restartComposer.D();
-                    r_2 resolved = (r_2) cached;
                     // Closes the getViewModel group opened by the first K. The inner remember
                     // group was closed just above, so the two closes pair with the two K calls in
                     // reverse order.
                     restartComposer.D();
-                    viewModel = (ArchiveViewModel) resolved;
+                    viewModel = (ArchiveViewModel) cached;
                 }
                 restartComposer.F();
             }
@@ -112,7 +109,7 @@ public final class ArchiveScreenKt {
             }
             // ArchiveContent gets the latest value of viewModel.state and changed 0. That makes it
             // compare its own parameters rather than trust the caller's flags.
-            ArchiveContent((LoadState) v1_2.b(viewModel.state, null, restartComposer, 1).getValue(), new LoadAction(),
+            ArchiveContent(v1_2.b(viewModel.state, null, restartComposer, 1).getValue(), new LoadAction(),
                     restartComposer, 0);
         }
         n1_2 scope = restartComposer.J();
@@ -160,9 +157,6 @@ public final class ArchiveScreenKt {
             // The scaffold state is kept here so that the Failure branch can reach its snackbar
             // host.
             a2_2 scaffoldState = r1_2.c(null, null, restartComposer, 3);
-            ArchiveComposableSingletons singletons = ArchiveComposableSingletons.INSTANCE;
-            p_2<i0.g_2, Integer, ec.n_2> topBar = ArchiveComposableSingletons.topBar;
-            t0.r_2.a_2 colorCompanion = t0.r_2.b;
             final class ContentBody extends qc.j_2 implements q_2 {
                 @Override
                 public Object H(Object paddingArg, Object composerArg, Object changedArg) {
@@ -277,8 +271,8 @@ public final class ArchiveScreenKt {
             }
             // The topBar comes from ArchiveComposableSingletons. ContentBody is wrapped with
             // j0_2.A and passed as the scaffold body.
-            r1_2.a(null, scaffoldState, topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    0L, 0L, (q_2) j0_2.A(restartComposer, -819892259, true, null, new ContentBody()),
+            r1_2.a(null, scaffoldState, ArchiveComposableSingletons.topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                    0L, 0L, j0_2.A(restartComposer, -819892259, true, null, new ContentBody()),
                     restartComposer, 0, 12582912, 131065);
         }
         n1_2 scope = restartComposer.J();
@@ -365,7 +359,6 @@ public final class ArchiveScreenKt {
             o0.g_2 rowModifier = j0_2.J(u.d_2.d(fillWidth, enabled, null, null, (pc.a_2) cachedClick, 6),
                     g1.q_2.n(R.dimen.horizontal_screen_padding, restartComposer), 12);
             restartComposer.K(-1989997538, "C(Row)P(2,1,3)72@3461L58,73@3524L130:Row.kt#2w3rfo");
-            x.d_2 arrangement = x.d_2.a;
             e1.n_2 rowPolicy = e0_2.a(x.d_2.b, o0.a_2.a_3.g, restartComposer, 0);
             restartComposer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             y0_2<v1.b_2> localDensity = g1.j0_2.e_4;
@@ -396,8 +389,7 @@ public final class ArchiveScreenKt {
             p_2<f1.a_2, v1.i_2, ec.n_2> setLayoutDirection = f1.a_2.a_3.f;
             p1_2 rowSkippable = s.f_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
-            Integer rowChanged = 0;
-            ((k0.b_2) (Object) rowContent).H(rowSkippable, restartComposer, rowChanged);
+            rowContent.H(rowSkippable, restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.K(-326682735, "C74@3569L9:Row.kt#2w3rfo");
             // The Column emits its node the same way as the Row above, reusing the same density
@@ -424,8 +416,7 @@ public final class ArchiveScreenKt {
             d2_2.a(restartComposer, columnLayoutDirection, setLayoutDirection);
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
             p1_2 columnSkippable = new p1_2<>(restartComposer);
-            Integer columnChanged = 0;
-            ((k0.b_2) (Object) columnContent).H(columnSkippable, restartComposer, columnChanged);
+            columnContent.H(columnSkippable, restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.K(276693252, "C73@3575L9:Column.kt#2w3rfo");
             // Disabled items are drawn faded
@@ -433,8 +424,6 @@ public final class ArchiveScreenKt {
             String title = item.title;
             y0_2<t3_2> localTypography = u3_2.a_5;
             s_2 titleStyle = restartComposer.G(localTypography).g;
-            t0.r_2.a_2 colorCompanion = t0.r_2.b;
-            v1.j_2.a_2 unitCompanion = v1.j_2.b;
             r3_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle,
                     restartComposer, 0, 0, 32764);
             // Two spacers of this height separate the three text lines.
@@ -473,7 +462,7 @@ public final class ArchiveScreenKt {
         // The shift moves the bits of swipeRefreshState (0x70) and onRefresh (0x380) down into the
         // first two slots of c4.g_2.a. For example 0x80 >> 3 = 0x10.
         int shifted = changed >> 3;
-        c4.g_2.a(swipeRefreshState, onRefresh, null, false, 0.0F, null, null, null, false, (p_2) content,
+        c4.g_2.a(swipeRefreshState, onRefresh, null, false, 0.0F, null, null, null, false, content,
                 restartComposer, 0x30000000 | shifted & 0xe | shifted & 0x70, 508);
         n1_2 scope = restartComposer.J();
         if (scope != null) {

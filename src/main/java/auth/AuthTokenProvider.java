@@ -40,15 +40,14 @@ public final class AuthTokenProvider extends AuthProvider {
     TokenUpdateCallback updateCallback = new TokenUpdateCallback(this, 1);
     Deferred deferredProvider = (Deferred) authProvider;
     Holder oldHolder = deferredProvider.value;
-    Unset unset = Unset.INSTANCE;
-    if (oldHolder != unset) {
+    if (oldHolder != Unset.INSTANCE) {
       updateCallback.onUpdate(oldHolder);
     } else {
       Holder readyHolder = null;
       Holder currentHolder;
       synchronized (deferredProvider) {
         currentHolder = deferredProvider.value;
-        if (currentHolder != unset) {
+        if (currentHolder != Unset.INSTANCE) {
           readyHolder = currentHolder;
         } else {
           Provider.Listener previousObserver = deferredProvider.observer;
@@ -77,8 +76,7 @@ public final class AuthTokenProvider extends AuthProvider {
       refreshRequested = false;
       // Snapshot of version at request time, passed with this provider to the continuation on the
       // background executor.
-      int callbackVersion = version;
-      gtask = gtask.continueWith(Executors.BACKGROUND, new a_2<>(this, callbackVersion));
+      gtask = gtask.continueWith(Executors.BACKGROUND, new a_2<>(this, version));
     }
 
     return gtask;

@@ -24,8 +24,6 @@ import kotlin.Unit;
 
 import modules.Module;
 
-import qualifiers.Qualifier;
-
 import sessiondetail.SessionDetailViewModel;
 
 import settings.SettingsViewModel;
@@ -48,19 +46,16 @@ public final class ModuleDefinition extends Lambda<Unit> implements Function1<Mo
         // The API is declared with Kind.Single, while each view model below uses Kind.Factory and
         // is also indexed after being declared.
         ModuleDsl.declare(module.definitions, new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(ArchiveApi.class), null, ArchiveApiProvider.instance, Kind.Single, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128));
-        Qualifier qualifier = module.rootScope;
         // Takes no parameters from the caller; the factory resolves the API itself.
-        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ArchiveViewModel.class), null, ArchiveListViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition = new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(ArchiveViewModel.class), null, ArchiveListViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition);
         ModuleDsl.indexDefinition(definition);
-        Qualifier qualifier2 = module.rootScope;
         // Callers must pass a UiArchiveItem as the first parameter.
-        BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SubsessionsViewModel.class), null, SubsessionsViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition2 = new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(SubsessionsViewModel.class), null, SubsessionsViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition2);
         ModuleDsl.indexDefinition(definition2);
-        Qualifier qualifier3 = module.rootScope;
         // Callers must pass a UiArchiveItem and a UiSubSession, in that order.
-        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SessionDetailViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
+        BeanDefinition definition3 = new BeanDefinition(module.rootScope, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), null, SessionDetailViewModelFactory.instance, Kind.Factory, EmptyList.INSTANCE, module.makeOptions(false, false), null, 128);
         ModuleDsl.declare(module.definitions, definition3);
         ModuleDsl.indexDefinition(definition3);
         // The stream list and the settings take no parameters.

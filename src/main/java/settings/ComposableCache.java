@@ -13,5 +13,5 @@ public final class ComposableCache {
     /**
      * This is created once at class load, so every caller shares the same title lambda instance.
      */
-    public static p_2<i0.g_2, Integer, n_2> topBar = (p_2<i0.g_2, Integer, n_2>) (p_2) j0_2.B(-985532673, false, null, SettingsTitleContent.instance);
+    public static p_2<i0.g_2, Integer, n_2> topBar = (p_2<i0.g_2, Integer, n_2>) j0_2.B(-985532673, false, null, SettingsTitleContent.instance);
 }

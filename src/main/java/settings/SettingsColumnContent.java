@@ -14,7 +14,6 @@ import ec.n_2;
 
 import g1.j0_2;
 import g1.u0_2;
-import g1.w0_2;
 
 import i0.d2_2;
 import i0.p1_2;
@@ -71,17 +70,11 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
         if (((intValue & 81) ^ 16) != 0 || !composer2.z()) {
             o0.g_2.a_2 companion = o0.g_2.a_2.n;
             o0.g_2 fillMaxSize = k0_2.e(companion, 0.0f, 1);
-            o0.a_2.b_2 alignment = o0.a_2.a_3.j;
-            float f = this.$padding;
-            List<StreamSettings> list = this.$streams;
-            l_2<StreamSettings, n_2> function1 = this.$onStreamClick;
-            int i = this.$changed;
             composer2.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
-            e1.n_2 measurePolicy = o_2.a(x.d_2.c, alignment, composer2, 0);
+            e1.n_2 measurePolicy = o_2.a(x.d_2.c, o0.a_2.a_3.j, composer2, 0);
             composer2.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             v1.b_2 density = composer2.G(j0_2.e_4);
             i_2 layoutDirection = composer2.G(j0_2.i_3);
-            pc.a_2<f1.a_2> nodeFactory = f1.a_2.a_3.b_5;
             q_2<p1_2<f1.a_2>, i0.g_2, Integer, n_2> materializer = k_2.a(fillMaxSize);
             // The node is emitted only into a composer whose applier is an i0.d_2; any other
             // composer ends in a throw.
@@ -92,7 +85,7 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
             // Inlined layout node: create it on first composition, reuse it afterwards
             composer2.M();
             if (composer2.o()) {
-                composer2.h(nodeFactory);
+                composer2.h(f1.a_2.a_3.b_5);
             } else {
                 composer2.t();
             }
@@ -101,22 +94,19 @@ public final class SettingsColumnContent extends j_2 implements q_2 {
             d2_2.a(composer2, measurePolicy, f1.a_2.a_3.e);
             d2_2.a(composer2, density, f1.a_2.a_3.d_5);
             p1_2 skippableUpdater = s.f_2.a(composer2, layoutDirection, f1.a_2.a_3.f, composer2, "composer", composer2);
-            Integer integer = 0;
-            ((k0.b_2) (Object) materializer).H(skippableUpdater, composer2, integer);
+            materializer.H(skippableUpdater, composer2, 0);
             composer2.e(2058660585);
             composer2.K(276693252, "C73@3575L9:Column.kt#2w3rfo");
             String subtitle = g1.q_2.G(R.string.settings_subtitle, composer2);
             y0_2<t3_2> localTypography = u3_2.a_5;
             s_2 subtitleStyle = composer2.G(localTypography).g;
-            o0.g_2 padded = v.j0_2.K(companion, f, 0.0f, 2);
-            o0.a_2.b_2 centerAlignment = o0.a_2.a_3.i;
-            l_2<w0_2, n_2> inspectorInfo = u0_2.a_5;
-            o0.g_2 subtitleModifier = padded.H(new t_2(centerAlignment, inspectorInfo));
+            o0.g_2 padded = v.j0_2.K(companion, this.$padding, 0.0f, 2);
+            o0.g_2 subtitleModifier = padded.H(new t_2(o0.a_2.a_3.i, u0_2.a_5));
             r3_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, subtitleStyle, composer2, 0, 0, 32764);
             // Spacers of 16, 32 and 8 separate subtitle, list, footer and logo.
             n0_2.a(k0_2.f(companion, 16), composer2, 6);
             // The list gets the same padding as the subtitle.
-            y.g_2.a(k0_2.e(companion, 0.0f, 1), null, null, false, null, null, null, new StreamListContent(list, function1, i, f, null), composer2, 6, 126);
+            y.g_2.a(k0_2.e(companion, 0.0f, 1), null, null, false, null, null, null, new StreamListContent(this.$streams, this.$onStreamClick, this.$changed, this.$padding, null), composer2, 6, 126);
             n0_2.a(k0_2.f(companion, 32), composer2, 6);
             r3_2.b(g1.q_2.G(R.string.settings_made_in_alrenex, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, composer2.G(localTypography).g, composer2, 0, 0, 32766);
             n0_2.a(k0_2.f(companion, 8), composer2, 6);

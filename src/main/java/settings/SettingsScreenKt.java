@@ -2,8 +2,6 @@ package settings;
 
 import android.content.SharedPreferences;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 import d0.o3_2;
 import d0.p3_2;
 import d0.q3_2;
@@ -19,7 +17,6 @@ import ec.n_2;
 
 import g1.q_2;
 import g1.u0_2;
-import g1.w0_2;
 
 import i0.d2_2;
 import i0.n1_2;
@@ -75,12 +72,10 @@ public final class SettingsScreenKt {
                 if((((Number)p2).intValue() & 11 ^ 2) == 0 && innerComposer.z()) {
                     innerComposer.d();
                 } else {
-                    ComposableCache cache = ComposableCache.instance;
                     // The cached lambda is passed so the title argument is the same instance on
                     // every pass.
-                    p_2<i0.g_2, Integer, n_2> titleLambda = ComposableCache.topBar;
-                    r1_2.a(null, null, titleLambda, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (pc.q_2) j0_2.A(innerComposer, -819892611, true, null, new SettingsColumnContent(horizontalPadding, streams, (l_2) onStreamEnabledChange, $changed, null)), innerComposer, 0, 12582912,
+                    r1_2.a(null, null, ComposableCache.topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                            j0_2.A(innerComposer, -819892611, true, null, new SettingsColumnContent(horizontalPadding, streams, (l_2) onStreamEnabledChange, $changed, null)), innerComposer, 0, 12582912,
                             131067);
                 }
                 return n_2.a;
@@ -130,7 +125,6 @@ public final class SettingsScreenKt {
                 screenComposer.w();
                 if(defaultViewModel != 0) {
                     screenComposer.K(1509148070, "C(getViewModel)P(1)");
-                    a3.a_2 viewModelOwners = a3.a_2.a_5;
                     u_2 owner = a3.a_2.a(screenComposer);
                     screenComposer.K(-3687207, "C(remember):Composables.kt#9igjgp");
                     Object cached = screenComposer.f();
@@ -142,9 +136,8 @@ public final class SettingsScreenKt {
                     }
 
                     screenComposer.D();
-                    z2.r_2 resolvedViewModel = (z2.r_2)cached;
                     screenComposer.D();
-                    viewModel = (SettingsViewModel)resolvedViewModel;
+                    viewModel = (SettingsViewModel)cached;
                 }
 
                 screenComposer.F();
@@ -162,31 +155,26 @@ public final class SettingsScreenKt {
                 public Object invoke(final Object p1) {
                     StreamSettings streamSettings = (StreamSettings)p1;
                     Intrinsics.checkNotNullParameter(streamSettings, "it");
-                    SettingsViewModel settingsViewModel = vm;
                     // This throws NullPointerException when null was passed explicitly without the
                     // default bit.
-                    Objects.requireNonNull(settingsViewModel);
+                    Objects.requireNonNull(vm);
                     Intrinsics.checkNotNullParameter(streamSettings, "stream");
                     // The stored state becomes the opposite of the current one. The messaging call
                     // is issued before the preference is written.
                     boolean enabled = !streamSettings.isEnabled;
                     if(enabled) {
-                        FirebaseMessaging messaging = settingsViewModel.messaging;
-                        String stream = streamSettings.streamId;
-                        messaging.h.o(new m_2(stream, 3));
+                        vm.messaging.h.o(new m_2(streamSettings.streamId, 3));
                     } else {
-                        FirebaseMessaging messaging = settingsViewModel.messaging;
-                        String stream = streamSettings.streamId;
-                        messaging.h.o(new m_2(stream, 4));
+                        vm.messaging.h.o(new m_2(streamSettings.streamId, 4));
                     }
 
-                    SharedPreferences.Editor editor = settingsViewModel.preferences.edit();
+                    SharedPreferences.Editor editor = vm.preferences.edit();
                     Intrinsics.checkNotNullExpressionValue(editor, "editor");
                     // The preference key is the stream id. apply() writes asynchronously, and
                     // refreshStreams() runs right after.
                     editor.putBoolean(streamSettings.streamId, enabled);
                     editor.apply();
-                    settingsViewModel.refreshStreams();
+                    vm.refreshStreams();
                     return n_2.a;
                 }
             }
@@ -237,7 +225,6 @@ public final class SettingsScreenKt {
         } else {
             o0.g_2 modifier = j0_2.J(k0_2.e(o0.g_2.a_2.n, 0.0F, 1), q_2.n(cz.alrenex.isnemovna.R.dimen.horizontal_screen_padding, itemComposer), 12);
             itemComposer.K(-1989997538, "C(Row)P(2,1,3)72@3461L58,73@3524L130:Row.kt#2w3rfo");
-            x.d_2 arrangements = x.d_2.a;
             e1.n_2 measure = e0_2.a(x.d_2.b, o0.a_2.a_3.g, itemComposer, 0);
             itemComposer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             y0_2<v1.b_2> localDensity = g1.j0_2.e_4;
@@ -268,8 +255,7 @@ public final class SettingsScreenKt {
             p_2<f1.a_2, i_2, n_2> setLayoutDirection = f1.a_2.a_3.f;
             d2_2.a(itemComposer, layoutDirection, setLayoutDirection);
             p1_2 rowScope = new p1_2<>(itemComposer);
-            Integer rowChanged = 0;
-            ((k0.b_2) (Object) rowContent).H(rowScope, itemComposer, rowChanged);
+            rowContent.H(rowScope, itemComposer, 0);
             itemComposer.e(2058660585);
             itemComposer.K(-326682735, "C74@3569L9:Row.kt#2w3rfo");
             // weight(1.0f) requires a positive weight
@@ -277,8 +263,7 @@ public final class SettingsScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
 
-            l_2<w0_2, n_2> properties = u0_2.a_5;
-            v_2 other = new v_2(1.0F, true, properties);
+            v_2 other = new v_2(1.0F, true, u0_2.a_5);
             Intrinsics.checkNotNullParameter(other, "other");
             itemComposer.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
             e1.n_2 columnMeasure = o_2.a(x.d_2.c, o0.a_2.a_3.i, itemComposer, 0);
@@ -304,8 +289,7 @@ public final class SettingsScreenKt {
             d2_2.a(itemComposer, columnDensity, setDensity);
             d2_2.a(itemComposer, columnLayoutDirection, setLayoutDirection);
             p1_2 columnScope = new p1_2<>(itemComposer);
-            Integer columnChanged = 0;
-            ((k0.b_2) (Object) columnContent).H(columnScope, itemComposer, columnChanged);
+            columnContent.H(columnScope, itemComposer, 0);
             itemComposer.e(2058660585);
             itemComposer.K(276693252, "C73@3575L9:Column.kt#2w3rfo");
             String title = q_2.G(streamItem.titleRes, itemComposer);
@@ -313,7 +297,6 @@ public final class SettingsScreenKt {
             r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, itemComposer.G(typography).i, itemComposer, 0, 0, 32766);
             r3_2.b(q_2.G(streamItem.subtitleRes, itemComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, itemComposer.G(typography).g, itemComposer, 0, 0, 32766);
             s.e_2.a(itemComposer);
-            boolean isEnabled = streamItem.isEnabled;
             o3_2 colors = p3_2.a(itemComposer.G(d0.q_2.a_5).h(), 0L, 0.0F, s0.f_2.c(4294111986L), 0L, 0.0F, 0L, 0L, 0L, 0L, itemComposer, 1014);
             itemComposer.K(-3686552, "C(remember)P(1,2):Composables.kt#9igjgp");
             // The non-short-circuit | makes both I() calls run on every pass. The callback is
@@ -341,7 +324,7 @@ public final class SettingsScreenKt {
             }
 
             itemComposer.D();
-            q3_2.a(isEnabled, (l_2)onChange, null, false, null, colors, itemComposer, 0, 28);
+            q3_2.a(streamItem.isEnabled, (l_2)onChange, null, false, null, colors, itemComposer, 0, 28);
             s.e_2.a(itemComposer);
         }
 

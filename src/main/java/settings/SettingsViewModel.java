@@ -54,8 +54,7 @@ public final class SettingsViewModel extends r_2 {
         s_2<List<StreamSettings>> state = streamsState;
         List<StreamSettings> collection = streams;
         Collection destination = new ArrayList(m_2.G(collection, 10));
-        for (Object item : collection) {
-            StreamSettings it = (StreamSettings) item;
+        for (StreamSettings it : collection) {
             // A missing key reads as disabled.
             boolean isEnabled = preferences.getBoolean(it.streamId, false);
             destination.add(new StreamSettings(it.streamId,

@@ -5,7 +5,6 @@ import ec.n_2;
 import java.util.List;
 
 import pc.l_2;
-import pc.r_2;
 
 import qc.j_2;
 
@@ -37,13 +36,9 @@ public final class StreamListContent extends j_2 implements l_2 {
     public Object invoke(final Object p1) {
         t_2 $this$LazyColumn = (t_2)p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        List<StreamSettings> streams = this.streams;
-        l_2<StreamSettings, n_2> onStreamToggled = this.onStreamToggled;
-        int changedFlags = this.changedFlags;
-        float horizontalPadding = this.horizontalPadding;
         // The count and the item content use the same list, so an empty list declares no items.
         // The list must not change size while the items are being drawn.
-        $this$LazyColumn.c(streams.size(), null, (r_2)j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma", new StreamItemsContent(streams, onStreamToggled, changedFlags, horizontalPadding)));
+        $this$LazyColumn.c(streams.size(), null, j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma", new StreamItemsContent(streams, onStreamToggled, changedFlags, horizontalPadding)));
         return n_2.a;
     }
 }

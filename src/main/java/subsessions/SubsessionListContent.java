@@ -42,18 +42,16 @@ public final class SubsessionListContent extends j_2 implements r_2 {
         } else {
             dirty = intValue1;
         }
-        int bit32 = 32;
         if ((intValue1 & 0x70) == 0) {
             dirty |= current.j(intValue) ? 32 : 16;
         }
         if ((dirty & 0x2db ^ 0x92) == 0 && current.z()) {
             current.d();
         } else {
-            Object subsession = subsessions.get(intValue);
+            UiSubSession session = (UiSubSession) subsessions.get(intValue);
             int dirty2 = dirty & 0xe;
-            UiSubSession session = (UiSubSession) subsession;
             if ((dirty2 & 0x70) == 0) {
-                dirty2 |= !current.I(session) ? 16 : bit32;
+                dirty2 |= !current.I(session) ? 16 : 32;
             }
             if ((dirty2 & 0x2d1 ^ 0x90) == 0 && current.z()) {
                 current.d();
@@ -61,10 +59,8 @@ public final class SubsessionListContent extends j_2 implements r_2 {
                 NavController controller = NavHostKt.currentNavController(current);
                 SubsessionsScreenKt.subsessionItem(session, new SubsessionClickAction(controller, this.archiveItem, session),
                         current, dirty2 >> 3 & 0xe);
-                int modifierFlags = o0.g_2.i;
                 o0.g_2 padded = j0_2.K(o0.g_2.a_2.n,
                         q_2.n(cz.alrenex.isnemovna.R.dimen.horizontal_screen_padding, current), 0.0F, 2);
-                t0.r_2.a_2 color = t0.r_2.b;
                 b0_2.a(padded, 0L, 0.0F, 0.0F, current, 0, 14);
             }
         }

@@ -62,7 +62,6 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
                     Object rememberedEffect = composer.f();
                     l1: {
                         if (!changed) {
-                            int emptyKey = i0.g_2.a;
                             if (rememberedEffect != i0.g_2.a_2.b) {
                                 break l1;
                             }
@@ -84,7 +83,7 @@ public final class SubsessionStateContent extends j_2 implements q_2 {
     public SubsessionStateContent(DataState<? extends List<UiSubSession>> stateValue, UiArchiveItem item, int i,
             a2_2 scaffoldState) {
         super(3);
-        state = (DataState<List<UiSubSession>>) (DataState) stateValue;
+        state = (DataState<List<UiSubSession>>) stateValue;
         archiveItem = item;
         flags = i;
         this.scaffoldState = scaffoldState;

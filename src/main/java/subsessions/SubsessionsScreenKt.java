@@ -30,8 +30,6 @@ import pc.p_2;
 
 import qc.j_2;
 
-import t0.r_2;
-
 import v.j0_2;
 
 import v1.i_2;
@@ -54,9 +52,8 @@ public final class SubsessionsScreenKt {
         Intrinsics.checkNotNullParameter(session, "subsession");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.g_2 composer = parent.r(681302601, "C(SubsessionItem)P(1)");
-        int unchangedBit = 2;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(session) ? 4 : unchangedBit) | changed;
+            dirty = (composer.I(session) ? 4 : 2) | changed;
         }
         if ((((changed & 0x70) == 0 ? dirty | (composer.I(onClick) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
                 && composer.z()) {
@@ -86,13 +83,11 @@ public final class SubsessionsScreenKt {
             o0.g_2 itemModifier = j0_2.J(u.d_2.d(fillWidth, false, null, null, (pc.a_2) clickHandler, 7),
                     q_2.n(cz.alrenex.isnemovna.R.dimen.horizontal_screen_padding, composer), 12);
             composer.K(-1113031288, "");
-            x.d_2 arrangement = x.d_2.a;
             e1.n_2 measurePolicy = o_2.a(x.d_2.c, o0.a_2.a_3.i, composer, 0);
             composer.K(1376089327, "");
             v1.b_2 density = composer.G(g1.j0_2.e_4);
             i_2 layoutDirection = composer.G(g1.j0_2.i_3);
             Objects.requireNonNull(f1.a_2.b_5);
-            pc.a_2<f1.a_2> nodeFactory = f1.a_2.a_3.b_5;
             pc.q_2<p1_2<f1.a_2>, i0.g_2, Integer, n_2> modifierContent = k_2.a(itemModifier);
             if (!(composer.H() instanceof i0.d_2)) {
                 j0_2.F();
@@ -100,7 +95,7 @@ public final class SubsessionsScreenKt {
             }
             composer.M();
             if (composer.o()) {
-                composer.h(nodeFactory);
+                composer.h(f1.a_2.a_3.b_5);
             } else {
                 composer.t();
             }
@@ -108,15 +103,11 @@ public final class SubsessionsScreenKt {
             d2_2.a(composer, density, f1.a_2.a_3.d_5);
             d2_2.a(composer, layoutDirection, f1.a_2.a_3.f);
             p1_2 updater = new p1_2<>(composer);
-            Integer zero = 0;
-            ((k0.b_2) (Object) modifierContent).H(updater, composer, zero);
+            modifierContent.H(updater, composer, 0);
             composer.e(2058660585);
             composer.K(276693252, "");
-            String name = session.name;
-            r_2.a_2 colorCompanion = r_2.b;
-            v1.j_2.a_2 textAlignCompanion = v1.j_2.b;
             y0_2<t3_2> typography = u3_2.a_5;
-            r3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
+            r3_2.b(session.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     composer.G(typography).g, composer, 0, 0, 32766);
             float spacing = 2;
             n0_2.a(k0_2.f(modifierCompanion, spacing), composer, 6);
@@ -151,16 +142,13 @@ public final class SubsessionsScreenKt {
         Intrinsics.checkNotNullParameter(archiveItem, "archiveItem");
         Intrinsics.checkNotNullParameter(subsessions, "subsessions");
         i0.g_2 composer = parent.r(811044816, "C(SubsessionsList)");
-        int modifierFlags = o0.g_2.i;
         final class ListContent extends j_2 implements l_2 {
             @Override
             public Object invoke(Object scopeArg) {
                 t_2 listScope = (t_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List<UiSubSession> list = subsessions;
-                UiArchiveItem item = archiveItem;
-                listScope.c(list.size(), null,
-                        (pc.r_2) j0_2.B(-985530475, true, "", new SubsessionListContent(list, item)));
+                listScope.c(subsessions.size(), null,
+                        j0_2.B(-985530475, true, "", new SubsessionListContent(subsessions, archiveItem)));
                 return n_2.a;
             }
 
@@ -229,7 +217,6 @@ public final class SubsessionsScreenKt {
                     }
                     ViewModelParameters parameters = new ViewModelParameters();
                     composer.K(1509148070, "C(getViewModel)P(1)");
-                    a3.a_2 ownerLocal = a3.a_2.a_5;
                     u_2 owner = a3.a_2.a(composer);
                     composer.K(-3687207, "C(remember):Composables.kt#9igjgp");
                     Object remembered = composer.f();
@@ -238,14 +225,13 @@ public final class SubsessionsScreenKt {
                         composer.y(remembered);
                     }
                     composer.D();
-                    z2.r_2 resolved = (z2.r_2) remembered;
                     composer.D();
-                    viewModel = (SubsessionsViewModel) resolved;
+                    viewModel = (SubsessionsViewModel) remembered;
                     dirty &= ~0x70;
                 }
                 composer.F();
             }
-            subsessionsContent(archiveItem, (DataState) v1_2.b(viewModel.state, null, composer, 1).getValue(),
+            subsessionsContent(archiveItem, v1_2.b(viewModel.state, null, composer, 1).getValue(),
                     composer, dirty & 0xe);
         }
         n1_2 scope = composer.J();
@@ -285,9 +271,7 @@ public final class SubsessionsScreenKt {
             composer.d();
         } else {
             a2_2 scaffoldState = r1_2.c(null, null, composer, 3);
-            int modifierFlags = o0.g_2.i;
             o0.g_2 fillSize = k0_2.d(o0.g_2.a_2.n, 0.0F, 1);
-            r_2.a_2 colorCompanion = r_2.b;
             int dirtyFlags = dirty;
             final class ScreenContent extends j_2 implements p_2 {
                 @Override
@@ -296,13 +280,11 @@ public final class SubsessionsScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.z()) {
                         contentComposer.d();
                     } else {
-                        a2_2 currentScaffoldState = scaffoldState;
                         k0.a_2 topBar = j0_2.A(contentComposer, -819892712, true, null,
                                 new SubsessionsTopBar(archiveItem));
-                        r_2.a_2 color = r_2.b;
-                        r1_2.a(null, currentScaffoldState, (p_2) topBar, null, null, null, null, false, null, false,
+                        r1_2.a(null, scaffoldState, topBar, null, null, null, null, false, null, false,
                                 null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                (pc.q_2) j0_2.A(contentComposer, -819892632, true, null,
+                                j0_2.A(contentComposer, -819892632, true, null,
                                         new SubsessionStateContent(state, archiveItem, dirtyFlags, scaffoldState)),
                                 contentComposer, 384, 12582912, 131065);
                     }

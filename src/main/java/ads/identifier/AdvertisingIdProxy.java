@@ -59,7 +59,6 @@ public final class AdvertisingIdProxy implements AdvertisingIdService, IInterfac
     public boolean isAdTrackingLimited(boolean optOut) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int n = ParcelHelper.marker;
         data.writeInt(optOut ? 1 : 0);
         // Code 2 replies with an int, and any nonzero value reads as true.
         Parcel response = this.transactForParcel(2, data);

@@ -94,7 +94,7 @@ public class ComposeUtils {
   public static final <T, V extends AnimationVector> V convert(TwoWayConverter<T, V> $this$convert, T value) {
     Intrinsics.checkNotNullParameter($this$convert, "<this>");
     // The converter's output is passed through copy() before it is returned.
-    return (V)copy((AnimationVector)$this$convert.getConvertToVector().invoke(value));
+    return copy($this$convert.getConvertToVector().invoke(value));
   }
 
   public static RepeatableSpec repeatable(DurationBasedSpec $this$repeatable, RepeatMode repeatMode, int i) {

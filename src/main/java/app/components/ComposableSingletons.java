@@ -14,5 +14,5 @@ public final class ComposableSingletons {
      * Built once when the class is loaded and shared by every top bar that uses it as icon
      * content.
      */
-    public static p_2<g_2, Integer, n_2> arrowBackIcon = (p_2<g_2, Integer, n_2>) (p_2) j0_2.B(-985533923, false, null, ArrowBackLambda.INSTANCE);
+    public static p_2<g_2, Integer, n_2> arrowBackIcon = (p_2<g_2, Integer, n_2>) j0_2.B(-985533923, false, null, ArrowBackLambda.INSTANCE);
 }

@@ -17,8 +17,6 @@ import qc.j_2;
 
 import s.f_2;
 
-import t0.r_2;
-
 import v1.i_2;
 
 import x.k0_2;
@@ -63,11 +61,9 @@ public final class ProgressScreenKt {
             d2_2.a(restartComposer, measurePolicy, f1.a_2.a_3.e);
             d2_2.a(restartComposer, density, f1.a_2.a_3.d_5);
             p1_2 updater = f_2.a(restartComposer, layoutDirection, f1.a_2.a_3.f, restartComposer, "composer", restartComposer);
-            Integer integer = 0;
-            content.H(updater, restartComposer, integer);
+            content.H(updater, restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.K(-1253629305, "C72@3384L9:Box.kt#2w3rfo");
-            r_2.a_2 colorCompanion = r_2.b;
             d0.p1_2.a(null, 0L, 0.0F, restartComposer, 0, 7);
             s.e_2.a(restartComposer);
         }

@@ -15,8 +15,6 @@ import pc.p_2;
 
 import qc.j_2;
 
-import t0.r_2;
-
 import t1.h_2;
 
 import v.j0_2;
@@ -26,7 +24,6 @@ import x.f0_2;
 public final class TopAppBarKt {
 
     public static final void TitledTopAppBar(final String str, g_2 composer, final int i) {
-        g_2 composer2;
         g_2 restartComposer = composer.r(1442081880, "C(ISnemovnaTopAppBar)");
         // Bits 1 to 3 of i describe str. When they are zero, 4 is recorded if I(str) reports a
         // change, and 2 otherwise. For example, i = 0 with no change gives changed = 2.
@@ -35,10 +32,8 @@ public final class TopAppBarKt {
         // allows it.
         if (((changed & 11) ^ 2) == 0 && restartComposer.z()) {
             restartComposer.d();
-            composer2 = restartComposer;
         } else {
             final NavController navController = app.navhost.NavHostKt.currentNavController(restartComposer);
-            composer2 = restartComposer;
             final class TopAppBarContent extends j_2 implements pc.q_2 {
                 @Override
                 public Object H(Object obj, Object obj2, Object obj3) {
@@ -48,7 +43,6 @@ public final class TopAppBarKt {
                     // 81 masks the bits for all three parameters. The content is redrawn unless
                     // only the "unchanged" bit 16 is set and z() allows skipping.
                     if (((intValue & 81) ^ 16) != 0 || !composer3.z()) {
-                        r_2.a_2 colorCompanion = r_2.b;
                         k1_2.a(new NavigateUpLambda(navController), null, false, null, ComposableSingletons.arrowBackIcon, composer3, 0, 14);
                         h_2 overflow = h_2.Ellipsis;
                         r3_2.b(str, j0_2.M(o0.g_2.a_2.n, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null, composer3, (changed & 14) | 48, 3120, 55292);
@@ -62,9 +56,9 @@ public final class TopAppBarKt {
                     super(3);
                 }
             }
-            d0.b_2.b(null, restartComposer.G(q_2.a_5).l(), 0L, 4, null, (pc.q_2) j0_2.A(restartComposer, -819894893, true, null, new TopAppBarContent()), restartComposer, 199680, 21);
+            d0.b_2.b(null, restartComposer.G(q_2.a_5).l(), 0L, 4, null, j0_2.A(restartComposer, -819894893, true, null, new TopAppBarContent()), restartComposer, 199680, 21);
         }
-        n1_2 restartScope = composer2.J();
+        n1_2 restartScope = restartComposer.J();
         if (restartScope != null) {
             final class RestartBlock extends j_2 implements p_2 {
                 @Override

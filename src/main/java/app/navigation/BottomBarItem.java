@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import cz.alrenex.isnemovna.R;
 
-import java.util.List;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import graphics.ColorPalette;
@@ -53,7 +51,6 @@ public abstract class BottomBarItem {
                 // from 0 to 24.
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, null, 96);
                 FillType fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                ColorPalette.Companion companion = ColorPalette.COMPANION;
                 long color = ColorPalette.DEFAULT_COLOR;
                 SolidFill fill = new SolidFill(color, null);
                 PathNodeBuilder path = new PathNodeBuilder(1);
@@ -103,7 +100,7 @@ public abstract class BottomBarItem {
                 path.close();
                 // All subpaths share one fill and one addPath call, so their winding directions
                 // alone decide which parts are hollow.
-                VectorIcon.Builder.addPath(builder, (List) path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 VectorIcon builtIcon = builder.build();
                 // The icon is stored before returning, so later constructions of this item reuse
                 // the same instance.
@@ -130,7 +127,6 @@ public abstract class BottomBarItem {
             } else {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, null, 96);
                 FillType fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                ColorPalette.Companion companion = ColorPalette.COMPANION;
                 long color = ColorPalette.DEFAULT_COLOR;
                 SolidFill fill = new SolidFill(color, null);
                 PathNodeBuilder path = new PathNodeBuilder(1);
@@ -253,7 +249,7 @@ public abstract class BottomBarItem {
                 path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                 path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                 path.close();
-                VectorIcon.Builder.addPath(builder, (List) path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 VectorIcon builtIcon = builder.build();
                 SettingsIconCache.cached = builtIcon;
                 Intrinsics.checkNotNull(builtIcon);
@@ -278,7 +274,6 @@ public abstract class BottomBarItem {
             } else {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, null, 96);
                 FillType fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                ColorPalette.Companion companion = ColorPalette.COMPANION;
                 long color = ColorPalette.DEFAULT_COLOR;
                 SolidFill fill = new SolidFill(color, null);
                 PathNodeBuilder path = new PathNodeBuilder(1);
@@ -304,9 +299,9 @@ public abstract class BottomBarItem {
                 path.moveTo(9.5f, 16.5f);
                 path.lineToRelative(7.0f, -4.5f);
                 path.lineToRelative(-7.0f, -4.5f);
-                ((List) path.nodes).add(new PathNode.VerticalLineTo(16.5f));
+                path.nodes.add(new PathNode.VerticalLineTo(16.5f));
                 path.close();
-                VectorIcon.Builder.addPath(builder, (List) path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, LineCap.Butt, LineJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 VectorIcon builtIcon = builder.build();
                 PlayCircleIconCache.cached = builtIcon;
                 Intrinsics.checkNotNull(builtIcon);

@@ -46,7 +46,6 @@ public final class LiveBadgeLambda extends j_2 implements p_2 {
             o0.g_2 modifier = j0_2.J(modifierCompanion, 7, 3);
             o0.a_2.c_2 verticalAlignment = o0.a_2.a_3.h;
             composer.K(-1989997538, "C(Row)P(2,1,3)72@3461L58,73@3524L130:Row.kt#2w3rfo");
-            x.d_2 arrangements = x.d_2.a;
             n_2 measurePolicy = e0_2.a(x.d_2.b, verticalAlignment, composer, 0);
             composer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             v1.b_2 density = composer.G(g1.j0_2.e_4);
@@ -68,8 +67,7 @@ public final class LiveBadgeLambda extends j_2 implements p_2 {
             d2_2.a(composer, measurePolicy, f1.a_2.a_3.e);
             d2_2.a(composer, density, f1.a_2.a_3.d_5);
             p1_2 updater = s.f_2.a(composer, layoutDirection, f1.a_2.a_3.f, composer, "composer", composer);
-            Integer changedFlags = 0;
-            ((k0.b_2) (Object) skippableUpdate).H(updater, composer, changedFlags);
+            skippableUpdate.H(updater, composer, 0);
             composer.e(2058660585);
             composer.K(-326682735, "C74@3569L9:Row.kt#2w3rfo");
             // The icon is emitted before the label, so it comes first in the row.
@@ -78,9 +76,7 @@ public final class LiveBadgeLambda extends j_2 implements p_2 {
             o0.g_2 textModifier = j0_2.M(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
             String label = g1.q_2.G(cz.alrenex.isnemovna.R.string.stream_live, composer);
             s_2 textStyle = composer.G(u3_2.a_5).i;
-            r_2.a_2 colorCompanion = r_2.b;
             long textColor = r_2.e;
-            v1.j_2.a_2 unitCompanion = v1.j_2.b;
             // The label uses the fixed color r_2.e instead of a style color. This matches the
             // title color StreamItem uses for live items.
             r3_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, textStyle, composer, 48, 0, 32760);

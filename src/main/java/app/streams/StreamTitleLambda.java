@@ -15,8 +15,6 @@ import pc.p_2;
 
 import qc.j_2;
 
-import t0.r_2;
-
 import v.j0_2;
 
 import x.k0_2;
@@ -36,12 +34,9 @@ public final class StreamTitleLambda extends j_2 implements p_2 {
         if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.d();
         } else {
-            int modifierMarker = o0.g_2.i;
             o0.g_2 modifier = j0_2.I(k0_2.e(o0.g_2.a_2.n, 0.0F, 1), 16);
             String title = q_2.G(cz.alrenex.isnemovna.R.string.stream_list_title, composer);
             s_2 textStyle = composer.G(u3_2.a_5).a_5;
-            r_2.a_2 colorCompanion = r_2.b;
-            v1.j_2.a_2 unitCompanion = v1.j_2.b;
             r3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, textStyle, composer, 48, 0, 32764);
         }
         return n_2.a;

@@ -29,7 +29,6 @@ import ec.n_2;
 
 import g1.q_2;
 import g1.u0_2;
-import g1.w0_2;
 
 import i0.d2_2;
 import i0.f0_2;
@@ -44,7 +43,6 @@ import java.util.List;
 
 import k1.s_2;
 
-import pc.l_2;
 import pc.p_2;
 
 import qc.j_2;
@@ -74,7 +72,6 @@ public final class StreamsKt {
         g_2 composer = parentComposer.x(1273678238);
         NavController navController = NavHostKt.currentNavController(composer);
         long backgroundColor = item.style.backgroundColor;
-        int modifierMarker = o0.g_2.i;
         final class NavigateLambda extends j_2 implements pc.a_2 {
             @Override
             public Object o() {
@@ -103,7 +100,6 @@ public final class StreamsKt {
         }
         o0.g_2 cardModifier = u.d_2.d(k0_2.f(k0_2.e(o0.g_2.a_2.n, 0.0F, 1), 200), item.isLive, null, null, new NavigateLambda(), 6);
         a0.a_2 shape = composer.G(c2_2.a_5).b;
-        r_2.a_2 colorCompanion = r_2.b;
         final class ContentLambda extends j_2 implements p_2 {
             @Override
             public Object I(Object composerObj, Object changedObj) {
@@ -120,7 +116,6 @@ public final class StreamsKt {
                         contentComposer.e(481493599);
                         VideoPlayerKt.StreamVideoPlayer(item.stream.source, true, false, true);
                         o0.g_2 overlayModifier = k0_2.d(o0.g_2.a_2.n, 0.0F, 1);
-                        r_2.a_2 overlayColorCompanion = r_2.b;
                         x.g_2.a(z6.a_2.b(overlayModifier, r_2.b(r_2.c, 0.4F, 0.0F, 0.0F, 0.0F, 14), g0_2.a), contentComposer, 0);
                         contentComposer.D();
                     } else {
@@ -131,7 +126,6 @@ public final class StreamsKt {
                         contentComposer.D();
                     }
                     o0.g_2 columnModifier = j0_2.K(k0_2.e(o0.g_2.a_2.n, 0.0F, 1), 28, 0.0F, 2);
-                    x.d_2 arrangements = x.d_2.a;
                     x.d_2.d_3 verticalArrangement = x.d_2.e;
                     StreamInfo streamInfo = item;
                     contentComposer.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
@@ -156,8 +150,7 @@ public final class StreamsKt {
                     d2_2.a(contentComposer, measurePolicy, f1.a_2.a_3.e);
                     d2_2.a(contentComposer, density, f1.a_2.a_3.d_5);
                     p1_2 updater = s.f_2.a(contentComposer, layoutDirection, f1.a_2.a_3.f, contentComposer, "composer", contentComposer);
-                    Integer changedFlags = 0;
-                    ((k0.b_2) (Object) skippableUpdate).H(updater, contentComposer, changedFlags);
+                    skippableUpdate.H(updater, contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.K(276693252, "C73@3575L9:Column.kt#2w3rfo");
                     String title = q_2.G(streamInfo.titleRes, contentComposer);
@@ -166,12 +159,10 @@ public final class StreamsKt {
                     long titleColor;
                     // Live items use the fixed color r_2.e; others use the style's textColor.
                     if (streamInfo.isLive) {
-                        r_2.a_2 liveColorCompanion = r_2.b;
                         titleColor = r_2.e;
                     } else {
                         titleColor = streamInfo.style.textColor;
                     }
-                    v1.j_2.a_2 unitCompanion = v1.j_2.b;
                     r3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle, contentComposer, 0,
                             0, 32762);
                     // Live items get the shared liveBadge lambda, passed to y2_2 with the badge
@@ -180,9 +171,7 @@ public final class StreamsKt {
                     if (streamInfo.isLive) {
                         contentComposer.e(1673401082);
                         a0.a_2 badgeShape = contentComposer.G(c2_2.a_5).a_5;
-                        r_2.a_2 badgeColorCompanion = r_2.b;
                         long badgeColor = r_2.c;
-                        StreamComposables singletons = StreamComposables.INSTANCE;
                         y2_2.a(null, badgeShape, badgeColor, 0L, 0.0F, StreamComposables.liveBadge, contentComposer, 0, 57);
                         contentComposer.D();
                     } else {
@@ -237,10 +226,8 @@ public final class StreamsKt {
             composer.d();
         } else {
             a2_2 scaffoldState = r1_2.c(null, null, composer, 3);
-            StreamComposables singletons = StreamComposables.INSTANCE;
             // topBar is the shared streamListTitle instance, not one built per call.
             p_2<g_2, Integer, n_2> topBar = StreamComposables.streamListTitle;
-            r_2.a_2 colorCompanion = r_2.b;
             final class ErrorSnackbarLambda extends j_2 implements pc.q_2 {
                 @Override
                 public Object H(Object paddingObj, Object composerObj, Object changedObj) {
@@ -277,7 +264,6 @@ public final class StreamsKt {
                                 Object effect = bodyComposer.f();
                                 cached: {
                                     if (!invalid) {
-                                        int composerMarker = g_2.a;
                                         if (effect != g_2.a_2.b) {
                                             break cached;
                                         }
@@ -303,7 +289,7 @@ public final class StreamsKt {
                 }
             }
             r1_2.a(null, scaffoldState, topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (pc.q_2) j0_2.A(composer, -819893174, true, null, new ErrorSnackbarLambda()), composer, 0, 12582912, 131065);
+                    j0_2.A(composer, -819893174, true, null, new ErrorSnackbarLambda()), composer, 0, 12582912, 131065);
         }
         n1_2 scope = composer.J();
         if (scope != null) {
@@ -345,7 +331,6 @@ public final class StreamsKt {
                 composer.w();
                 if (defaultViewModel != 0) {
                     composer.K(1509148070, "C(getViewModel)P(1)");
-                    a3.a_2 koinCompanion = a3.a_2.a_5;
                     z2.u_2 owner = a3.a_2.a(composer);
                     composer.K(-3687207, "C(remember):Composables.kt#9igjgp");
                     Object cached = composer.f();
@@ -394,17 +379,14 @@ public final class StreamsKt {
         g_2 composer = parentComposer.x(829202932);
         composer.K(122202869, "C(rememberScrollState)70@3158L90:Scroll.kt#71ulvw");
         Object[] inputs = new Object[0];
-        m0_2 scrollStateCompanion = m0_2.f;
         m0_2 scrollState = (m0_2) l0.d_2.a(inputs, m0_2.g, null, new e0_2(0), composer, 5);
         composer.D();
         o0.a_2.b_2 horizontalAlignment = o0.a_2.a_3.j;
         o0.g_2.a_2 modifierCompanion = o0.g_2.a_2.n;
         o0.g_2 paddedModifier = j0_2.K(k0_2.d(modifierCompanion, 0.0F, 1), q_2.n(cz.alrenex.isnemovna.R.dimen.horizontal_screen_padding, composer), 0.0F,
                 2);
-        l_2<w0_2, n_2> inspectorInfo = u0_2.a_5;
         o0.g_2 scrollModifier = o0.f_2.a(paddedModifier, u0_2.a_5, new u.k0_2(true, false, scrollState, true, null));
         composer.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
-        x.d_2 arrangements = x.d_2.a;
         e1.n_2 measurePolicy = o_2.a(x.d_2.c, horizontalAlignment, composer, 0);
         composer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
         v1.b_2 density = composer.G(g1.j0_2.e_4);
@@ -426,8 +408,7 @@ public final class StreamsKt {
         d2_2.a(composer, measurePolicy, f1.a_2.a_3.e);
         d2_2.a(composer, density, f1.a_2.a_3.d_5);
         p1_2 updater = s.f_2.a(composer, layoutDirection, f1.a_2.a_3.f, composer, "composer", composer);
-        Integer changedFlags = 0;
-        ((k0.b_2) (Object) skippableUpdate).H(updater, composer, changedFlags);
+        skippableUpdate.H(updater, composer, 0);
         composer.e(2058660585);
         composer.K(276693252, "C73@3575L9:Column.kt#2w3rfo");
         // The spacing of 12 is used before the first item and after each one, so n items give n +

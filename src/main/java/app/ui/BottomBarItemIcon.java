@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import theme.Colors;
-
 import shared.Painter;
 
 import kotlin.jvm.functions.Function2;
@@ -30,10 +28,8 @@ public final class BottomBarItemIcon extends Lambda implements Function2 {
         // Redraws unless (flags & 11) equals 2 and the composer allows skipping. For example,
         // flags 2 with skipping on jump to the group end.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            BottomBarItem screen = this.$screen;
-            Painter icon = screen.icon;
-            String name = screen.name;
-            Colors.Companion colors = Colors.Companion;
+            Painter icon = this.$screen.icon;
+            String name = this.$screen.name;
             // The screen name is passed along with the painter. The mask 12 defaults the last two
             // omitted arguments.
             IconKt.icon(icon, name, null, 0L, composer, 0, 12);

@@ -21,7 +21,6 @@ import runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -67,14 +66,11 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
         if (((intValue & 91) ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MainActivity mainActivity = this.$activity;
-            NavController navController = this.$navController;
-            int defaultState = MainActivity.DEFAULT_STATE;
             // The route lookup sits in its own replaceable group, which is closed before any item
             // is emitted.
             composer.startReplaceableGroup(-570425558);
             // Read as state, so a navigation change recomposes the bar with the new entry.
-            NavBackStackEntry navBackStackEntry = NavControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
+            NavBackStackEntry navBackStackEntry = NavControllerKt.currentBackStackEntryAsState(this.$navController, composer).getValue();
             Bundle arguments;
             String selectedRoute;
             if (navBackStackEntry != null && (arguments = navBackStackEntry.arguments) != null) {
@@ -85,9 +81,8 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             }
 
             composer.endReplaceableGroup();
-            List<BottomBarItem> list = this.$items;
 
-            Iterator it = list.iterator();
+            Iterator it = this.$items.iterator();
             while (it.hasNext()) {
                 BottomBarItem item = (BottomBarItem) it.next();
                 boolean selected = Intrinsics.areEqual(selectedRoute, item.name);
@@ -99,11 +94,11 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 // 216 defaults the omitted arguments.
                 NavigationBarKt.navigationBarItem($this$BottomNavigation,
                         selected,
-                        new ConditionalNavigate(selectedRoute, item, navController ),
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -819891316, true, null, new BottomBarItemIcon(item )),
+                        new ConditionalNavigate(selectedRoute, item, this.$navController ),
+                        ComposableLambdaKt.composableLambda(composer, -819891316, true, null, new BottomBarItemIcon(item )),
                         null,
                         false,
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -819891242, true, null, new TitleContent(item )),
+                        ComposableLambdaKt.composableLambda(composer, -819891242, true, null, new TitleContent(item )),
                         false,
                         null,
                         selectedColor,

@@ -19,7 +19,7 @@ public final class ComposableSingletons {
     /**
      * Each key identifies its lambda to the composition. The three keys must stay distinct.
      */
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> streamsTabContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535665, false, null, StreamsTabContent.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> archiveTabContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535687, false, null, ArchiveTabContent.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> settingsTabContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535574, false, null, SettingsTabContent.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> streamsTabContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985535665, false, null, StreamsTabContent.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> archiveTabContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985535687, false, null, ArchiveTabContent.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> settingsTabContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985535574, false, null, SettingsTabContent.INSTANCE);
 }

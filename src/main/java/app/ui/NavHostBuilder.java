@@ -29,10 +29,8 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-        String streamRoute = BottomBarItem.StreamItem.INSTANCE.name;
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The stream route is registered first. The mask 6 defaults the two null arguments.
-        NavHostKt.composable$default($this$NavHost, streamRoute, null, null, ComposableSingletons.streamsTabContent, 6);
+        NavHostKt.composable$default($this$NavHost, BottomBarItem.StreamItem.INSTANCE.name, null, null, ComposableSingletons.streamsTabContent, 6);
         NavHostKt.composable$default($this$NavHost, BottomBarItem.ArchiveItem.INSTANCE.name, null, null, ComposableSingletons.archiveTabContent, 6);
         NavHostKt.composable$default($this$NavHost, BottomBarItem.SettingsItem.INSTANCE.name, null, null, ComposableSingletons.settingsTabContent, 6);
         return Unit.INSTANCE;

@@ -10,10 +10,6 @@ import resources.StringResourcesKt;
 
 import runtime.Composer;
 
-import theme.Colors;
-
-import text.TextDefaults;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -34,8 +30,6 @@ public final class TitleContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The title comes from labelResId, not from the name used as the route.
             String label = StringResourcesKt.stringResource(this.$screen.labelResId, composer);
-            Colors.Companion colors = Colors.Companion;
-            TextDefaults.Companion textDefaults = TextDefaults.Companion;
             // The mask 65534 has every bit but the lowest set, so every argument after the label
             // takes its default.
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 0, 0, 65534);

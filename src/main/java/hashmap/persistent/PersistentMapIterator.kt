@@ -53,8 +53,7 @@ open class PersistentMapIterator<K, V, T>(
         // keys and are scanned in order.
         if (shift > 30) {
             // collisions - iterate linearly
-            val s = path[level]
-            s.reset(node.buffer, node.buffer.size, 0)
+            path[level].reset(node.buffer, node.buffer.size, 0)
             // The buffer alternates key and value, hence the step of 2. The key must be present.
             while (path[level].buffer[path[level].index] != key)
                 path[level].index += 2

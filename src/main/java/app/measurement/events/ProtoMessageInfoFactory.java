@@ -1,7 +1,6 @@
 package app.measurement.events;
 
 import java.lang.reflect.InvocationTargetException;
-import java.nio.charset.Charset;
 
 public final class ProtoMessageInfoFactory implements SchemaFactory {
     public static final MessageInfoFactory DEFAULT_FACTORY = new NoopMessageInfoFactory();
@@ -21,7 +20,5 @@ public final class ProtoMessageInfoFactory implements SchemaFactory {
             factories[1] = DEFAULT_FACTORY;
         }
         this.messageInfoFactory = new CompositeMessageInfoFactory(factories);
-        // reading the field makes sure Charsets is initialized
-        Charset utf8 = Charsets.UTF_8;
     }
 }

@@ -7,7 +7,6 @@ public final class ProvisioningFilter implements NumberVerifier {
 
     @Override
     public final boolean isValid(int number) {
-        x_2 rads = x_2.RADS;
         // Only 1 and 2 map to a non-null x_2, so every other number is invalid.
         return (number != 1 ? number != 2 ? null : x_2.PROVISIONING
                 : x_2.RADS) != null;

@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import compose.ComposeUtils;
 
 import composables.ComposableLambda;
-import composables.ComposableLambdaImpl;
 
 import app.navigation.BottomBarItem;
 import app.navigation.Destination;
@@ -80,8 +79,6 @@ import unit.ViewTreeLookup;
 
 public final class MainActivity extends ComponentActivity {
 
-    public static final int DEFAULT_STATE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -100,7 +97,7 @@ public final class MainActivity extends ComponentActivity {
                 if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, (Function2) ComposeUtils.composableLambda(composer, -819892262, true, null, new RootNavigationContent(MainActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, ComposeUtils.composableLambda(composer, -819892262, true, null, new RootNavigationContent(MainActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,11 +121,11 @@ public final class MainActivity extends ComponentActivity {
         // An existing compose view gets its content replaced, so no second view is added.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent((Function2) content);
+            existingView.setContent(content);
         } else {
             ComposeView composeView = new ComposeView(this, null, 0, 6);
             composeView.setParentCompositionContext(null);
-            composeView.setContent((Function2) content);
+            composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is found, so owners already
             // installed are kept.
@@ -266,7 +263,7 @@ public final class MainActivity extends ComponentActivity {
                         Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(innerComposer, density, ComposeUiNode.Companion.SetDensity);
                         SkippableUpdater<ComposeUiNode> updater = NodeSetup.applyLayoutDirection(innerComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, innerComposer, "composer", innerComposer);
-                        ((ComposableLambdaImpl) (Object) skippableUpdate).invoke(updater, innerComposer, 0);
+                        skippableUpdate.invoke(updater, innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1253629305, "C72@3384L9:Box.kt#2w3rfo");
                         // Moves bits 1..3 into bits 4..6; e.g. flags 4 gives 32, | 8 = 40.
@@ -287,7 +284,7 @@ public final class MainActivity extends ComponentActivity {
 
             // The bottom bar and the padded content are the only slots filled; every other
             // argument keeps its default.
-            ScaffoldKt.Scaffold(null, null, null, (Function2) bottomBar, null, null, null, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposeUtils.composableLambda(composer2, -819891187, true, null, new ScaffoldContent()), composer2, 3072, 12582912, 131063);
+            ScaffoldKt.Scaffold(null, null, null, bottomBar, null, null, null, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeUtils.composableLambda(composer2, -819891187, true, null, new ScaffoldContent()), composer2, 3072, 12582912, 131063);
 
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -325,7 +322,7 @@ public final class MainActivity extends ComponentActivity {
         Composer composer2 = composer.startRestartGroup(513612233);
 
         // Background comes from the theme colors of the current composition.
-        SurfaceKt.Surface(null, composer2.consume(ColorsKt.LocalColors).getBackground(), 0L, 0.0f, (Function3) ComposeUtils.composableLambda(composer2, -819891504, true, null, new BottomNavigationContent(activity, navController, changed, items)), composer2, 24576, 13);
+        SurfaceKt.Surface(null, composer2.consume(ColorsKt.LocalColors).getBackground(), 0L, 0.0f, ComposeUtils.composableLambda(composer2, -819891504, true, null, new BottomNavigationContent(activity, navController, changed, items)), composer2, 24576, 13);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BottomNavigationBarRestart(activity, navController, items, changed));

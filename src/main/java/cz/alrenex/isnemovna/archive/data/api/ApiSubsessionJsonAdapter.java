@@ -131,9 +131,7 @@ public final class ApiSubsessionJsonAdapter extends JsonAdapter {
             throw Util.missingProperty("stop", "stop", reader);
         }
 
-        ApiSubsession result = new ApiSubsession(iId, iName, iText, iStart, iStop);
-
-        return result;
+        return new ApiSubsession(iId, iName, iText, iStart, iStop);
     }
 
 

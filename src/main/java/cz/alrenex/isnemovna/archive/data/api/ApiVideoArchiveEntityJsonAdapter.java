@@ -143,9 +143,7 @@ public final class ApiVideoArchiveEntityJsonAdapter extends JsonAdapter {
         }
 
         // iSubsessionsCount is unboxed to int here. The checks above guarantee it is non-null.
-        ApiVideoArchiveEntity result = new ApiVideoArchiveEntity(iId, iName, iCategoryName, iTimeStart, iTimeEnd, iSubsessionsCount);
-
-        return result;
+        return new ApiVideoArchiveEntity(iId, iName, iCategoryName, iTimeStart, iTimeEnd, iSubsessionsCount);
     }
 
     @Override

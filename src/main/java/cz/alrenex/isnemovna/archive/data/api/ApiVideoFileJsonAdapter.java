@@ -82,7 +82,6 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
         
         reader.endObject();
         
-        ApiVideoFile result;
         // Missing keys are reported in the order name, from, to, and only the first absent one is
         // named.
         if (iName == null) {
@@ -93,11 +92,9 @@ public final class ApiVideoFileJsonAdapter extends JsonAdapter {
             // from is unboxed only after name and from are known to be non-null. An ApiVideoFile
             // is built only when all three keys were present.
             int intValue = iFrom.intValue();
-            Integer iTo2 = iTo;
             if (iTo != null) {
-                int intValue2 = iTo2.intValue();
-                result = new ApiVideoFile(iName, intValue, intValue2);
-                return result;
+                int intValue2 = iTo.intValue();
+                return new ApiVideoFile(iName, intValue, intValue2);
             }
             throw Util.missingProperty("to", "to", reader);
         }

@@ -63,10 +63,7 @@ public final class VideoArchiveResponseJsonAdapter extends JsonAdapter {
             throw Util.missingProperty("rows", "rows", reader);
         }
 
-        VideoArchiveResponse result = new VideoArchiveResponse(iRows);
-
-
-        return result;
+        return new VideoArchiveResponse(iRows);
     }
 
 

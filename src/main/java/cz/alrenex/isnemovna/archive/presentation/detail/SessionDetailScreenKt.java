@@ -53,7 +53,6 @@ import l3.h_2;
 import pc.l_2;
 import pc.p_2;
 import pc.q_2;
-import pc.r_2;
 
 import qc.j_2;
 
@@ -107,7 +106,6 @@ public final class SessionDetailScreenKt {
         o0.g_2.a_2 companion = o0.g_2.a_2.n;
         o0.g_2 modifier = k0_2.e(companion, 0.0f, 1);
         $composer.K(-1113031288, "C(Column)P(2,3,1)71@3461L61,72@3527L133:Column.kt#2w3rfo");
-        x.d_2 arrangement = x.d_2.a;
         n_2 measurePolicy = o_2.a(x.d_2.c, o0.a_2.a_3.i, $composer, 0);
         $composer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
         v1.b_2 density = $composer.G(j0_2.e_4);
@@ -128,7 +126,7 @@ public final class SessionDetailScreenKt {
         d2_2.a($composer, density, f1.a_2.a_3.d_5);
         d2_2.a($composer, layoutDirection, f1.a_2.a_3.f);
         p1_2 updater = new p1_2<>($composer);
-        ((k0.b_2) (Object) materializerOf).H(updater, $composer, 0);
+        materializerOf.H(updater, $composer, 0);
         $composer.e(2058660585);
         $composer.K(276693252, "C73@3575L9:Column.kt#2w3rfo");
         // Marks the changed video as the only active one
@@ -136,17 +134,15 @@ public final class SessionDetailScreenKt {
             @Override
             public Object invoke(Object o3) {
                 UiVideo video = (UiVideo) o3;
-                r0_2<List<UiVideo>> state = videos;
-                Iterable iterable = parts;
-                ArrayList<UiVideo> list = new ArrayList<>(m_2.G(iterable, 10));
-                for (UiVideo video1 : (Iterable<UiVideo>) iterable) {
+                ArrayList<UiVideo> list = new ArrayList<>(m_2.G(parts, 10));
+                for (UiVideo video1 : parts) {
                     // copy$default with mask 14 (binary 1110) keeps the second to fourth
                     // constructor values of video1 and replaces only the first. Each entry is
                     // taken from parts, not from the current state, so the result depends only on
                     // parts and the video passed in, never on earlier updates.
                     list.add(UiVideo.copy$default(video1, Intrinsics.areEqual(video.url, video1.url), null, null, null, 14));
                 }
-                state.setValue(list);
+                videos.setValue(list);
                 return ec.n_2.a;
             }
 
@@ -160,10 +156,8 @@ public final class SessionDetailScreenKt {
             public Object invoke(Object o3) {
                 t_2 scope = (t_2) o3;
                 List value = (List) videos.getValue();
-                List<UiVideo> list = parts;
-                r0_2<List<UiVideo>> state = videos;
                 scope.c(value.size(), null,
-                        (r_2) v.j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma", new VideoItemContent(value, list, state)));
+                        v.j0_2.B(-985530475, true, "C91@3804L22:LazyDsl.kt#428nma", new VideoItemContent(value, parts, videos)));
                 return ec.n_2.a;
             }
 
@@ -240,7 +234,6 @@ public final class SessionDetailScreenKt {
                     }
                     ViewModelParameters parameters = new ViewModelParameters();
                     $composer.K(1509148070, "C(getViewModel)P(1)");
-                    a3.a_2 ownerProvider = a3.a_2.a_5;
                     u_2 current = a3.a_2.a($composer);
                     $composer.K(-3687207, "C(remember):Composables.kt#9igjgp");
                     Object rememberedValue = $composer.f();
@@ -284,7 +277,6 @@ public final class SessionDetailScreenKt {
         }
         n1_2 scope = $composer.J();
         if (scope != null) {
-            SessionDetailViewModel resolvedViewModel = sessionDetailViewModel;
             final class SessionDetailScreenRestarter extends j_2 implements p_2 {
                 @Override
                 public Object I(Object o2, Object o3) {
@@ -293,7 +285,7 @@ public final class SessionDetailScreenKt {
                     // The restart sets bit 0, so the masked test above cannot pass and the body
                     // runs again. It hands back the resolved view model, which the branch taken
                     // with bit 0 set and s() false keeps instead of making a new one.
-                    SessionDetailScreenKt.SessionDetailScreen(archiveItem, subSession, resolvedViewModel, restartComposer, $changed | 1, $default);
+                    SessionDetailScreenKt.SessionDetailScreen(archiveItem, subSession, sessionDetailViewModel, restartComposer, $changed | 1, $default);
                     return ec.n_2.a;
                 }
 
@@ -333,8 +325,8 @@ public final class SessionDetailScreenKt {
                         innerComposer.d();
                     } else {
                         k0.a_2 topBar = v.j0_2.A(innerComposer, -819894082, true, null, new SessionDetailTopBar(title, dirtyFlags));
-                        r1_2.a(null, scaffoldState, (p_2) topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                                0L, 0L, (q_2) v.j0_2.A(innerComposer, -819894030, true, null, new SessionDetailContent(loadingState, scaffoldState)), innerComposer, 384, 12582912,
+                        r1_2.a(null, scaffoldState, topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                                0L, 0L, v.j0_2.A(innerComposer, -819894030, true, null, new SessionDetailContent(loadingState, scaffoldState)), innerComposer, 384, 12582912,
                                 131065);
                     }
                     return ec.n_2.a;
@@ -480,8 +472,7 @@ public final class SessionDetailScreenKt {
         Object value$iv2 = $composer.f();
         if (value$iv2 == g_2.a_2.b) {
             // The view is created once per slot with no key, so a new context does not replace it.
-            com.google.android.exoplayer2.ui.d_2 newPlayerView = new com.google.android.exoplayer2.ui.d_2(context);
-            value$iv2 = newPlayerView;
+            value$iv2 = new com.google.android.exoplayer2.ui.d_2(context);
             $composer.y(value$iv2);
         }
         $composer.D();
@@ -596,7 +587,6 @@ public final class SessionDetailScreenKt {
             o0.g_2.a_2 companion = o0.g_2.a_2.n;
             o0.g_2 modifier = v.j0_2.M(v.j0_2.K(u.d_2.d(k0_2.e(companion, 0.0f, 1), !video.isActive, null, null, new VideoClickAction(onVideoClick, video), 6), 0.0f, 4, 1), 0.0f, 0.0f, 16, 0.0f, 11);
             $composer.K(-1989997538, "C(Row)P(2,1,3)72@3461L58,73@3524L130:Row.kt#2w3rfo");
-            x.d_2 arrangement = x.d_2.a;
             n_2 measurePolicy = e0_2.a(x.d_2.b, o0.a_2.a_3.g, $composer, 0);
             $composer.K(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             v1.b_2 density = $composer.G(j0_2.e_4);
@@ -617,7 +607,7 @@ public final class SessionDetailScreenKt {
             d2_2.a($composer, density, f1.a_2.a_3.d_5);
             d2_2.a($composer, layoutDirection, f1.a_2.a_3.f);
             p1_2 updater = new p1_2<>($composer);
-            ((k0.b_2) (Object) materializerOf).H(updater, $composer, 0);
+            materializerOf.H(updater, $composer, 0);
             $composer.e(2058660585);
             $composer.K(-326682735, "C74@3569L9:Row.kt#2w3rfo");
             g0_2 rowScope = g0_2.a;
@@ -747,7 +737,7 @@ public final class SessionDetailScreenKt {
                     path.S(8.0F, 3.59F, 8.0F, 8.0F);
                     path.S(-3.59F, 8.0F, -8.0F, 8.0F);
                     path.E();
-                    x0.d_2.a_2.c(iconBuilder, (List) path.o, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
+                    x0.d_2.a_2.c(iconBuilder, path.o, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
                             14336);
                     playIcon = iconBuilder.e();
                     f0.c_2.a = playIcon;
