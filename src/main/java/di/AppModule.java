@@ -9,7 +9,7 @@ import modules.Module;
  */
 public final class AppModule {
     /**
-     * Built from ModuleDefinition.instance, which declares the API and three view model
+     * Built from ModuleDefinition.instance, which declares the API and five view model
      * definitions.
      */
     public static final Module appModule = ModuleDsl.module(false, false, ModuleDefinition.instance, 3);

@@ -11,19 +11,19 @@ public class RemoteMessageCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // Reading continues up to the end position from u6.a_2.m; every field header must be
         // consumed before the final check below.
-        int validateObjectHeader = u6.a_2.m(parcel);
+        int end = u6.a_2.m(parcel);
         Bundle bundle = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readInt = parcel.readInt();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The low 16 bits of the header are the field id. Only id 2 fills the bundle, which
             // stays null if that field is absent.
-            if ((65535 & readInt) != 2) {
-                u6.a_2.l(parcel, readInt);
+            if ((65535 & header) != 2) {
+                u6.a_2.l(parcel, header);
             } else {
-                bundle = u6.a_2.a(parcel, readInt);
+                bundle = u6.a_2.a(parcel, header);
             }
         }
-        u6.a_2.f(parcel, validateObjectHeader);
+        u6.a_2.f(parcel, end);
         return new RemoteMessage(bundle);
     }
 

@@ -228,7 +228,7 @@ public final class StreamsKt {
             a2_2 scaffoldState = r1_2.c(null, null, composer, 3);
             // topBar is the shared streamListTitle instance, not one built per call.
             p_2<g_2, Integer, n_2> topBar = StreamComposables.streamListTitle;
-            final class ErrorSnackbarLambda extends j_2 implements pc.q_2 {
+            final class ScaffoldContentLambda extends j_2 implements pc.q_2 {
                 @Override
                 public Object H(Object paddingObj, Object composerObj, Object changedObj) {
                     z_2 padding = (z_2) paddingObj;
@@ -284,12 +284,12 @@ public final class StreamsKt {
                     return n_2.a;
                 }
 
-                public ErrorSnackbarLambda() {
+                public ScaffoldContentLambda() {
                     super(3);
                 }
             }
             r1_2.a(null, scaffoldState, topBar, null, null, null, null, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    j0_2.A(composer, -819893174, true, null, new ErrorSnackbarLambda()), composer, 0, 12582912, 131065);
+                    j0_2.A(composer, -819893174, true, null, new ScaffoldContentLambda()), composer, 0, 12582912, 131065);
         }
         n1_2 scope = composer.J();
         if (scope != null) {

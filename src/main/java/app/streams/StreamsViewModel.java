@@ -53,7 +53,7 @@ public final class StreamsViewModel extends r_2 {
                 String baseUrl = ArchiveApi.baseUrl();
                 for (int i = 0; i < STREAM_IDS.length; i++) {
                     x_2 source = new x_2(baseUrl + "streams/" + STREAM_IDS[i] + ".m3u8");
-                    StreamStyle style = new StreamStyle(BACKGROUNDS[i], 0xFFFFFFFFL, PICTURES[i], o0.a_2.a_3.e);
+                    StreamStyle style = new StreamStyle(BACKGROUNDS[i], t0.r_2.e, PICTURES[i], o0.a_2.a_3.e);
                     streams.add(new StreamInfo(new Stream(source), style, TITLES[i], answers(source.url)));
                 }
                 mutableState.setValue(new LoadState.Success<>(streams));

@@ -98,7 +98,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                         ComposableLambdaKt.composableLambda(composer, -819891316, true, null, new BottomBarItemIcon(item )),
                         null,
                         false,
-                        ComposableLambdaKt.composableLambda(composer, -819891242, true, null, new TitleContent(item )),
+                        ComposableLambdaKt.composableLambda(composer, -819891242, true, null, new BottomBarItemLabel(item )),
                         false,
                         null,
                         selectedColor,

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleContent extends Lambda implements Function2 {
+public final class BottomBarItemLabel extends Lambda implements Function2 {
     public final BottomBarItem $screen;
 
-    public TitleContent(BottomBarItem screen) {
+    public BottomBarItemLabel(BottomBarItem screen) {
         super(2);
         this.$screen = screen;
     }
